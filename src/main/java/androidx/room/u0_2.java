@@ -1,0 +1,46 @@
+package androidx.room;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.applovin.exoplayer2.i.c_2;
+import com.my.target.instreamads.InstreamAudioAd;
+import com.my.target.l_2;
+import com.my.target.o_2;
+import com.my.target.r2_2;
+import com.sdk.billinglibrary.BillingHelper;
+import com.sdk.billinglibrary.BillingOfferActivity;
+
+/**
+ * Single-field adapter whose stored object is cast to a different type by each interface method,
+ * so an instance works only through the interface matching what it was built with.
+ */
+public final class u0_2 implements Function, com.applovin.exoplayer2.c.i_2.a_2, l_2.b_2, BillingHelper.Listener {
+  public final Object c;
+
+  public u0_2(Object obj) {
+    this.c = obj;
+  }
+
+  @Override // com.my.target.l_2.b_2
+  public final void a(o_2 item, String str) {
+    // Throws ClassCastException if c is not an InstreamAudioAd or item is not an r2_2.
+    InstreamAudioAd.a((InstreamAudioAd) this.c, (r2_2) item, str);
+  }
+
+  @Override // com.sdk.billinglibrary.BillingHelper.Listener
+  public final void onResult(boolean result) {
+    BillingOfferActivity.handleResult((BillingOfferActivity) this.c, result);
+  }
+
+  @Override // androidx.arch.core.util.Function
+  public final Object apply(Object obj) {
+    // Forwards the database to the room helper together with the stored RoomDatabase.
+    return RoomDatabase.b((RoomDatabase) this.c, (SupportSQLiteDatabase) obj);
+  }
+
+  @Override // com.applovin.exoplayer2.c.i_2.a_2
+  public final void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 buffer) {
+    c_2.a((c_2) this.c, (com.applovin.exoplayer2.i.k_2) buffer);
+  }
+}

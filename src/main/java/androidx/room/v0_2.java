@@ -1,0 +1,65 @@
+package androidx.room;
+
+import android.content.Context;
+
+import androidx.arch.core.util.Function;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.my.target.b4_2;
+import com.my.target.d_2;
+import com.my.target.instreamads.InstreamAd;
+import com.my.target.j2_2;
+import com.my.target.l_2;
+import com.my.target.o_2;
+import com.sdk.billinglibrary.BillingActivity;
+import com.sdk.billinglibrary.BillingHelper;
+
+import java.util.List;
+
+import realtime.fpsmeter.onscreen.ui.chooseColor.ChooseColorViewModel;
+
+import xg.ValueConsumer;
+
+/**
+ * Single-field adapter: each interface method casts c to its own expected type, so only the method
+ * matching the constructed object can be called without a ClassCastException.
+ */
+public final class v0_2 implements Function, l_2.b_2, ValueConsumer, d_2.a_2, BillingHelper.Listener, ue.ListSource.Provider {
+  public final Object c;
+
+  public v0_2(Object obj) {
+    this.c = obj;
+  }
+
+  @Override // com.my.target.d_2.a_2
+  public final void a(Context context) {
+    b4_2.a((b4_2) this.c, context);
+  }
+
+  @Override // com.my.target.l_2.b_2
+  public final void a(o_2 item, String str) {
+    InstreamAd.a((InstreamAd) this.c, (j2_2) item, str);
+  }
+
+  @Override // com.sdk.billinglibrary.BillingHelper.Listener
+  public final void onResult(boolean result) {
+    BillingActivity.handleResult((BillingActivity) this.c, result);
+  }
+
+  @Override // xg.ValueConsumer
+  public final void accept(Object obj) {
+    // The consumed value must be a List; it is passed to the view model stored in c.
+    ChooseColorViewModel.handleList((ChooseColorViewModel) this.c, (List) obj);
+  }
+
+  @Override // androidx.arch.core.util.Function
+  public final Object apply(Object obj) {
+    return RoomDatabase.a((RoomDatabase) this.c, (SupportSQLiteDatabase) obj);
+  }
+
+  @Override // ue.ListSource.Provider
+  public final List getList() {
+    // Returns the stored object itself, not a copy, so callers share any later changes to it.
+    return (List) this.c;
+  }
+}

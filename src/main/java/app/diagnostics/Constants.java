@@ -1,0 +1,32 @@
+package app.diagnostics;
+
+import e9.qb_2;
+
+import app.diagnostics.o1_2;
+import app.diagnostics.p1_2;
+import app.diagnostics.q1_2;
+
+public final class Constants implements o1_2 {
+    public static final Constants INSTANCE = new Constants();
+    /**
+     * Sentinel object marking "no value", distinct from null.
+     */
+    public static final mi.s_2 NO_VALUE_MARKER = new mi.s_2("NO_VALUE");
+
+    /**
+     * Returns the value unchanged when strictly positive; zero or negative throws with the given
+     * name in the message.
+     */
+    public static int requirePositive(int i, String str) {
+        if (i > 0) {
+            return i;
+        }
+        throw new IllegalArgumentException(str + " > 0 required but it was " + i);
+    }
+
+    @Override // k9.o1_2
+    public final Object zza_2() {
+        p1_2 b = q1_2.b;
+        return qb_2.d.zza().x();
+    }
+}

@@ -1,0 +1,21 @@
+package app.diagnostics;
+
+import app.diagnostics.x0;
+
+/**
+ * Captures the time at construction so the owner receives that value even when this runs later.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final x0 owner;
+    public final long timeMillis;
+
+    public DelayedRunnable(x0 owner, long timeMillis) {
+        this.owner = owner;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.owner.m(this.timeMillis);
+    }
+}

@@ -1,0 +1,18 @@
+package app.diagnostics;
+
+import app.diagnostics.h3_2;
+import app.diagnostics.x3_2;
+
+public final class FallbackTask extends x3_2 {
+    public FallbackTask(h3_2 component) {
+        super(component);
+    }
+
+    /**
+     * Always returns false.
+     */
+    @Override // k9.x3_2
+    public final boolean i() {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package app.diagnostics;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+import app.diagnostics.d7_2;
+
+/**
+ * Registers the listener with the service's component when run.
+ */
+public final class ServiceRegistrationTask implements Runnable {
+    public final AppMeasurementDynamiteService service;
+    public final d7_2 listener;
+
+    public ServiceRegistrationTask(AppMeasurementDynamiteService service, d7_2 listener) {
+        this.service = service;
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.service.c.w().y(this.listener);
+    }
+}

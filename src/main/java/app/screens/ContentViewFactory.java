@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.view.View;
+
+import components.ViewSupplier;
+import kotlinsupport.Intrinsics;
+import views.ContentView;
+
+/**
+ * Builds the ContentView for the owning ScreenComponent, giving it that component's controller.
+ */
+public final class ContentViewFactory implements ViewSupplier {
+
+    public final ScreenComponent owner;
+
+    public ContentViewFactory(ScreenComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public View createView() {
+        ScreenComponent this$0 = owner;
+        // Throws if owner is null, before the controller is read.
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        return new ContentView(this$0.controller);
+    }
+}
