@@ -23,7 +23,7 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.common.MobileAds;
 
 import realtime.fpsmeter.onscreen.R;
-import helper.ActivityHelper;
+import helpers.ActivityHelper;
 import adcontrol.AdController;
 
 /**
@@ -43,7 +43,7 @@ public final class AdHelper implements AdController {
      * initialization completes.
      */
     @Override
-    public void initialize(Application app, @Nullable ActivityHelper.Callback initCallback) {
+    public void initialize(Application app, @Nullable ActivityHelper.InitCallback initCallback) {
         MobileAds.initialize(app, () -> {
             enabled = true;
             if (initCallback != null) {

@@ -29,7 +29,7 @@ public final class AdInitListener implements InitializationListener {
     public void onInitializationComplete() {
         Objects.requireNonNull(manager);
         Log.d("MYTAG (AdHelper)", "AdMob initialized.");
-        // Set before ActivityHelper.init runs, so isInitialized() already reports true inside it.
+        // Set before ActivityHelper.init runs, so isEnabled() already reports true inside it.
         manager.initialized = true;
         if (callback != null) {
             // The callback must be an AppCallback holding an App, or this cast throws

@@ -91,27 +91,27 @@ public final class AdManager implements AdController {
     }
 
     @Override
-    public void setAdsEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         AdSettings.adsEnabled = enabled;
     }
 
     @Override
-    public void prepareContext(@NonNull Context context) {
+    public void loadInterstitial(@NonNull Context context) {
         AdSettings.applyContext(context);
     }
 
     @Override
-    public void attachView(@NonNull Activity activity, @NonNull ViewGroup container) {
+    public void loadBanner(@NonNull Activity activity, @NonNull ViewGroup container) {
 
     }
 
     @Override
-    public void pause(@NonNull Activity activity) {
+    public void showInterstitial(@NonNull Activity activity) {
 
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isEnabled() {
         return initialized;
     }
 }

@@ -2,6 +2,7 @@ package realtime.fpsmeter.onscreen.ui.chooseColor;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.room.v0_2;
 
 import database.ColorDao;
 import database.ColorEntity;
@@ -12,7 +13,7 @@ import eh.e_2;
 import java.util.List;
 import java.util.Objects;
 
-import app.diagnostics.y_2;
+import app.diagnostics.Constants;
 
 import realtime.fpsmeter.onscreen.App;
 
@@ -35,8 +36,8 @@ public class ChooseColorViewModel extends ViewModel {
         Objects.requireNonNull(mainScheduler, "scheduler == null");
         int bufferSize = tg.b_2.a;
         // bufferSize is checked before use; an invalid value throws here, not during delivery.
-        y_2.a(bufferSize, "bufferSize");
-        bh.b_2 observer = new bh.b_2<>(list -> colorList.setValue((List<ColorEntity>) list));
+        Constants.requirePositive(bufferSize, "bufferSize");
+        bh.b_2 observer = new bh.b_2<>(new v0_2(this));
         try {
             // A main scheduler of type hh.k_2 is subscribed to directly; any other delivers
             // through a worker with a queue of bufferSize.
@@ -57,5 +58,10 @@ public class ChooseColorViewModel extends ViewModel {
             wrapped.initCause(e);
             throw wrapped;
         }
+    }
+
+    /** The observer's consumer: the loaded list becomes colorList's value. */
+    public static void handleList(ChooseColorViewModel viewModel, List list) {
+        viewModel.colorList.setValue((List<ColorEntity>) list);
     }
 }

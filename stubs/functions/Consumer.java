@@ -1,0 +1,7 @@
+// Replacement for the Rx library's Consumer callback.
+package functions;
+
+public interface Consumer<T> {
+
+    void accept(T t) throws Exception;
+}

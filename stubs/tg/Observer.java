@@ -1,0 +1,11 @@
+// Replacement for the Rx library's Observer: what a source hands its items and end to.
+package tg;
+
+public interface Observer<T> {
+
+    void onNext(T value);
+
+    void onError(Throwable error);
+
+    void onComplete();
+}
