@@ -1,0 +1,87 @@
+// Stand-in for the analytics SDK's component root: context, worker, logger, clock, configs and event listeners.
+package app.diagnostics;
+
+import android.content.Context;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class h3_2 implements ServiceComponent {
+    public final Context context;
+    public final AppConfig config;
+    private final f3_2 executor = new f3_2();
+    private final hi.z_2 clock = new hi.z_2();
+    private final t8.e_2 settings = new t8.e_2();
+    private final Listeners listeners = new Listeners();
+    private final Utils utils = new Utils();
+    private final d2_2 logger;
+    private final PersistedConfig persistedConfig;
+
+    public h3_2(Context context) {
+        this.context = context;
+        this.config = new AppConfig(this);
+        this.logger = new d2_2(this);
+        this.persistedConfig = new PersistedConfig(this);
+    }
+
+    public f3_2 e() {
+        return getExecutor();
+    }
+
+    public Listeners w() {
+        return listeners;
+    }
+
+    public PersistedConfig getPersistedConfig() {
+        return persistedConfig;
+    }
+
+    public Utils getUtils() {
+        return utils;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public f3_2 getExecutor() {
+        return executor;
+    }
+
+    @Override
+    public hi.z_2 getClock() {
+        return clock;
+    }
+
+    @Override
+    public d2_2 getLogger() {
+        return logger;
+    }
+
+    @Override
+    public t8.e_2 getSettings() {
+        return settings;
+    }
+
+    public static final class Listeners {
+        public final List<d7_2> registered = new CopyOnWriteArrayList<>();
+
+        public void y(d7_2 listener) {
+            if (!registered.contains(listener)) {
+                registered.add(listener);
+            }
+        }
+    }
+
+    public static final class Utils {
+        private final Random random = new SecureRandom();
+
+        public Random getRandom() {
+            return random;
+        }
+    }
+}

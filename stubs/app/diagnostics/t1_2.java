@@ -1,0 +1,7 @@
+// Stand-in for the analytics SDK's measurement service interface.
+package app.diagnostics;
+
+import android.os.IInterface;
+
+public interface t1_2 extends IInterface {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the analytics SDK's fetch result delivery: hands one result to the fetch task's callback.
+package app.diagnostics;
+
+import java.util.Map;
+
+public final class w4_2 implements Runnable {
+    private final HttpFetchTask task;
+    private final int responseCode;
+    private final Exception exception;
+    private final byte[] body;
+    private final Map headers;
+
+    public w4_2(HttpFetchTask task, int responseCode, Exception exception, byte[] body, Map headers) {
+        this.task = task;
+        this.responseCode = responseCode;
+        this.exception = exception;
+        this.body = body;
+        this.headers = headers;
+    }
+
+    @Override
+    public void run() {
+        task.callback.a(responseCode, exception, body, headers);
+    }
+}

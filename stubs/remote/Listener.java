@@ -1,0 +1,5 @@
+// Stand-in for the services SDK's listener.
+package remote;
+
+public interface Listener {
+}
