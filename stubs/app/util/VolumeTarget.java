@@ -1,0 +1,5 @@
+// Stand-in for the player's volume target type.
+package app.util;
+
+public interface VolumeTarget {
+}
