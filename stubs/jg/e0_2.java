@@ -1,0 +1,9 @@
+// Stand-in for the layout-schema library's e0_2: only the static state that the checks read.
+package jg;
+
+public final class e0_2 {
+    public static final b_2 d = new b_2();
+
+    public static final class b_2 {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout-schema library's f5_2: only the static state that the checks read.
+package jg;
+
+public final class f5_2 {
+    public static final d_2 J = new d_2();
+
+    public static final class d_2 {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout-schema library's Background entity: only the static state that the validators read.
+package schema;
+
+public final class Background {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}

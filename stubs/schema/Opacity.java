@@ -1,0 +1,8 @@
+// Stand-in for the layout-schema library's Opacity entity: only the static state that the validators read.
+package schema;
+
+import values.ValueHolder;
+
+public final class Opacity {
+    public static final ValueHolder<Integer> DEFAULT_VALUE = new ValueHolder<>(1);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the layout-template library's Padding template: only the companion that the validators read.
+package templates;
+
+public final class Padding {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}

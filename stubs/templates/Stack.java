@@ -1,0 +1,9 @@
+// Stand-in for the layout-template library's Stack template: only the companion that the validators read.
+package templates;
+
+public final class Stack {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+}

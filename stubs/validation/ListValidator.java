@@ -1,0 +1,8 @@
+// Stand-in for the layout-schema library's list validator: one rule over a List; the other list validators join here.
+package validation;
+
+import java.util.List;
+
+public interface ListValidator {
+    boolean hasEnoughItems(List list);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the layout-schema library's value validator: one rule over a value; the other value validators join here.
+package validation;
+
+public interface ValueValidator {
+    boolean isValidValue(Object value);
+}
