@@ -35,8 +35,9 @@ public final class u0_2 implements Function, com.applovin.exoplayer2.c.i_2.a_2, 
 
   @Override // androidx.arch.core.util.Function
   public final Object apply(Object obj) {
-    // Forwards the database to the room helper together with the stored RoomDatabase.
-    return RoomDatabase.b((RoomDatabase) this.c, (SupportSQLiteDatabase) obj);
+    // Ends the stored RoomDatabase's transaction (the body Room runs through its auto-closer).
+    ((RoomDatabase) this.c).endTransaction();
+    return null;
   }
 
   @Override // com.applovin.exoplayer2.c.i_2.a_2

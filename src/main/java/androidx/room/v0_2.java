@@ -54,7 +54,8 @@ public final class v0_2 implements Function, l_2.b_2, ValueConsumer, d_2.a_2, Bi
 
   @Override // androidx.arch.core.util.Function
   public final Object apply(Object obj) {
-    return RoomDatabase.a((RoomDatabase) this.c, (SupportSQLiteDatabase) obj);
+    ((RoomDatabase) this.c).beginTransaction();
+    return null;
   }
 
   @Override // ue.ListSource.Provider

@@ -111,7 +111,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
 
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
-    public final boolean b(List list) {
+    public final boolean hasEnoughItems(List list) {
         // Any id with no case of its own, including ids meant for other methods, lands in the
         // Sequence branch and needs at least one item.
         int id = this.c;
@@ -177,7 +177,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
      * expected throws ClassCastException rather than returning false.
      */
     @Override
-    public final boolean d(Object obj) {
+    public final boolean isValidValue(Object obj) {
         int id = this.c;
         boolean valid = false;
         switch (id) {

@@ -119,7 +119,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
 
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
-    public final boolean b(List list) {
+    public final boolean hasEnoughItems(List list) {
         int id = this.c;
         boolean valid = false;
         // Unmatched ids run the Sequence rule, which needs a non-empty list.
@@ -223,7 +223,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
     }
 
     @Override
-    public final boolean d(Object obj) {
+    public final boolean isValidValue(Object obj) {
         int id = this.c;
         boolean valid = false;
         switch (id) {

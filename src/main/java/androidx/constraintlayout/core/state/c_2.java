@@ -112,7 +112,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
 
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
-    public final boolean b(List list) {
+    public final boolean hasEnoughItems(List list) {
         int id = this.c;
         boolean valid = false;
         // Unmatched ids use the Sequence rule, which needs at least one item.
@@ -203,7 +203,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
     }
 
     @Override
-    public final boolean d(Object obj) {
+    public final boolean isValidValue(Object obj) {
         int id = this.c;
         boolean valid = false;
         switch (id) {

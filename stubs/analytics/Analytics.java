@@ -1,0 +1,5 @@
+// Stand-in for the app's DI-provided Analytics (a type only).
+package analytics;
+
+public interface Analytics {
+}

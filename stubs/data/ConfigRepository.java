@@ -1,0 +1,5 @@
+// Stand-in for the app's DI-provided ConfigRepository (a type only).
+package data;
+
+public interface ConfigRepository {
+}

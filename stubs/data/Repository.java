@@ -1,0 +1,5 @@
+// Stand-in for the app's DI-provided Repository (a type only).
+package data;
+
+public interface Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's DI-provided ServiceHub (a type only).
+package hubs;
+
+public interface ServiceHub {
+}
