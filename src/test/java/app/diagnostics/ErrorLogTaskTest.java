@@ -1,0 +1,78 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ErrorLogTaskTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static boolean logged(int level, String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.type == level && item.msg.equals(message)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void notReadyItLogsAndStoresNothing() {
+        h3_2 host = new h3_2(context);
+        new ErrorLogTask(host.getLogger(), 0, "failure", 1, null, null).run();
+
+        assertTrue(logged(Log.ERROR, "Persisted config not initialized. Not logging error/warn"));
+        assertEquals(0, host.getLogger().processMarker);
+        assertEquals(-1L, host.getLogger().appVersion);
+        host.getPersistedConfig().initialize();
+        assertTrue(host.getPersistedConfig().getPreferences().getAll().isEmpty());
+    }
+
+    // When ready, the process marker and app version are set before the hidden level string is read.
+    private static char runReady(Context context) {
+        h3_2 host = new h3_2(context);
+        host.getPersistedConfig().initialize();
+        EventLogger logger = host.getLogger();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> new ErrorLogTask(logger, 0, "failure", null, null, null).run());
+        assertEquals(74029L, logger.appVersion);
+        assertTrue(host.getPersistedConfig().getPreferences().getAll().isEmpty());
+        return logger.processMarker;
+    }
+
+    @Test
+    public void readyItMarksTheProcessAndVersionFirst() {
+        ApplicationInfo info = context.getApplicationInfo();
+        String original = info.processName;
+        try {
+            info.processName = process.ProcessNames.current();
+            assertEquals('C', runReady(context));
+            info.processName = "other:process";
+            assertEquals('c', runReady(context));
+            assertFalse(logged(Log.WARN, "My process not in the list of running processes"));
+        } finally {
+            info.processName = original;
+        }
+        Context withoutInfo = new ContextWrapper(context) {
+            @Override
+            public ApplicationInfo getApplicationInfo() {
+                return null;
+            }
+        };
+        assertEquals('C', runReady(withoutInfo));
+        assertTrue(logged(Log.WARN, "My process not in the list of running processes"));
+    }
+}

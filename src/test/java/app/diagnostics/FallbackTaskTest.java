@@ -1,0 +1,12 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class FallbackTaskTest {
+    @Test
+    public void doesNotInitializeItself() {
+        assertFalse(new FallbackTask(new h3_2(null)).i());
+    }
+}

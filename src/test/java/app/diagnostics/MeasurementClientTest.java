@@ -1,0 +1,32 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementClientTest {
+    @Test
+    public void returnsTheLocalInterfaceElseAProxy() {
+        MeasurementClient client = new MeasurementClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null);
+        Binder local = new Binder();
+        t1_2 service = () -> local;
+        local.attachInterface(service, client.w());
+        assertSame(service, client.o(local));
+
+        IBinder remote = new Binder();
+        assertTrue(client.o(remote) instanceof r1_2);
+        assertSame(remote, client.o(remote).asBinder());
+        assertNull(client.o(null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.diagnostics;
+
+import static org.junit.Assert.assertEquals;
+
+import e9.uc_2;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+public class ServiceClientCallableTest {
+    @Test
+    public void buildsFromTheOwnersCurrentSettings() {
+        a3_2 owner = new a3_2(Collections.emptyMap());
+        ServiceClientCallable callable = new ServiceClientCallable(owner);
+        owner.m = Collections.singletonMap("mode", "first");
+        assertEquals("first", ((uc_2) callable.call()).a.get("mode"));
+        owner.m = Collections.singletonMap("mode", "second");
+        assertEquals("second", ((uc_2) callable.call()).a.get("mode"));
+    }
+}
