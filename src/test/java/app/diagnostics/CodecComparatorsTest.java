@@ -32,12 +32,12 @@ public class CodecComparatorsTest {
         FlagRegistry.store.set(zp.z4.a, null);
     }
 
-    private static m0_2 container(String id, s0_2... children) {
-        e_2[] items = new e_2[children.length];
-        for (int i = 0; i < children.length; i++) {
-            items[i] = new e_2(children[i]);
-        }
-        return new m0_2(id, Arrays.asList(items));
+    private static e_2 item(String id, String type) {
+        return new e_2(new s0_2(id, type));
+    }
+
+    private static m0_2 container(e_2... items) {
+        return new m0_2("c", Arrays.asList(items));
     }
 
     @Test
@@ -48,19 +48,16 @@ public class CodecComparatorsTest {
         assertFalse(CodecComparators.areReplaceable(new s0_2("a", "t"), new s0_2("b", "t"), null));
         assertTrue(CodecComparators.areReplaceable(new s0_2(null, "t"), new s0_2("b", "t"), null));
         assertFalse(CodecComparators.areReplaceable(new s0_2("a", "t"), new s0_2("a", "u"), null));
-        assertTrue(CodecComparators.areReplaceable(container("c"), container("c"), null));
-        assertTrue(CodecComparators.areReplaceable(container("c", new s0_2("x", "t"), new s0_2(null, "u")),
-                container("c", new s0_2("x", "t"), new s0_2("y", "u")), null));
-        assertFalse(CodecComparators.areReplaceable(container("c", new s0_2("x", "t"), new s0_2("y", "u")),
-                container("c", new s0_2("x", "t"), new s0_2("y", "v")), null));
-        assertFalse(CodecComparators.areReplaceable(container("c", new s0_2("x", "t")), container("c"), null));
+        assertTrue(CodecComparators.areReplaceable(container(), container(), null));
+        assertTrue(CodecComparators.areReplaceable(container(item("x", "t"), item(null, "u")), container(item("x", "t"), item("y", "u")), null));
+        assertFalse(CodecComparators.areReplaceable(container(item("x", "t"), item("y", "u")), container(item("x", "t"), item("y", "v")), null));
+        assertFalse(CodecComparators.areReplaceable(container(item("x", "t")), container(), null));
     }
 
     @Test
     public void isStateReplaceableComparesTheEntriesWithTheStateId() {
-        u0_2 old = new u0_2(Arrays.asList(new u0_2.c_2(1, new e_2(new s0_2("a", "t"))),
-                new u0_2.c_2(2, new e_2(new s0_2("b", "t")))));
-        u0_2 next = new u0_2(Collections.singletonList(new u0_2.c_2(2, new e_2(new s0_2("b", "t")))));
+        u0_2 old = new u0_2(Arrays.asList(new u0_2.c_2(1, item("a", "t")), new u0_2.c_2(2, item("b", "t"))));
+        u0_2 next = new u0_2(Collections.singletonList(new u0_2.c_2(2, item("b", "t"))));
         assertTrue(CodecComparators.isStateReplaceable(old, next, 2, null));
         assertFalse(CodecComparators.isStateReplaceable(old, next, 1, null));
         assertFalse(CodecComparators.isStateReplaceable(old, next, 3, null));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -20,28 +21,19 @@ public class FlagRunnerTest {
     }
 
     @Test
-    public void runsTheHoldersActionOnce() {
+    public void runsTheHoldersActionOnceAndAgainAfterItThrew() {
         List<Object> runs = new ArrayList<>();
-        zr0 holder = new zr0("target", runs::add);
-        FlagRunner.INSTANCE.a_6(holder);
-        FlagRunner.INSTANCE.a_6(holder);
-        assertEquals(1, runs.size());
-        assertEquals("target", runs.get(0));
-        assertTrue(holder.c);
-    }
-
-    @Test
-    public void runsAgainAfterTheActionThrew() {
-        int[] calls = new int[1];
         zr0 holder = new zr0("target", target -> {
-            if (++calls[0] == 1) {
+            runs.add(target);
+            if (runs.size() == 1) {
                 throw new IllegalStateException("first");
             }
         });
         assertThrows(IllegalStateException.class, () -> FlagRunner.INSTANCE.a_6(holder));
         assertFalse(holder.c);
         FlagRunner.INSTANCE.a_6(holder);
-        assertEquals(2, calls[0]);
+        FlagRunner.INSTANCE.a_6(holder);
+        assertEquals(Arrays.asList("target", "target"), runs);
         assertTrue(holder.c);
     }
 

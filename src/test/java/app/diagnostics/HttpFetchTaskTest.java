@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -12,10 +13,10 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -23,18 +24,17 @@ import org.junit.Test;
 
 public class HttpFetchTaskTest {
     private final h3_2 host = new h3_2(null);
-    private final List<Object> events = new CopyOnWriteArrayList<>();
+    private final List<Object> events = new ArrayList<>();
     private final CountDownLatch done = new CountDownLatch(1);
 
-    // Queues the fetch on the owner's worker, then a marker behind it; the callback records its arguments.
+    // The marker queued behind the fetch comes first: the callback was posted to the worker.
     private void fetch(URL url) throws InterruptedException {
-        FallbackTask owner = new FallbackTask(host);
-        host.e().q(new HttpFetchTask(owner, "test", url, (code, error, body, headers) -> {
+        host.e().q(new HttpFetchTask(new FallbackTask(host), "test", url, (code, error, body, headers) -> {
             events.add(Thread.currentThread());
             events.add(code);
-            events.add(error == null ? "no error" : error);
-            events.add(body == null ? "no body" : new String(body, StandardCharsets.UTF_8));
-            events.add(headers == null ? Collections.emptyMap() : headers);
+            events.add(error);
+            events.add(body == null ? null : new String(body, StandardCharsets.UTF_8));
+            events.add(headers);
             done.countDown();
         }));
         host.e().q(() -> events.add("queued after fetch"));
@@ -61,7 +61,7 @@ public class HttpFetchTaskTest {
         assertEquals("queued after fetch", events.get(0));
         assertEquals("measurement-worker", ((Thread) events.get(1)).getName());
         assertEquals(201, events.get(2));
-        assertEquals("no error", events.get(3));
+        assertNull(events.get(3));
         assertEquals("hello", events.get(4));
         assertEquals(Collections.singletonList("yes"), ((Map) events.get(5)).get("Marker"));
     }
@@ -75,7 +75,7 @@ public class HttpFetchTaskTest {
         fetch(new URL("http://127.0.0.1:" + port + "/"));
         assertEquals(0, events.get(2));
         assertTrue(events.get(3) instanceof IOException);
-        assertEquals("no body", events.get(4));
-        assertEquals(Collections.emptyMap(), events.get(5));
+        assertNull(events.get(4));
+        assertNull(events.get(5));
     }
 }

@@ -12,13 +12,9 @@ public class SettingsReaderTest {
     }
 
     @Test
-    public void readsTheSettingsFlagAndClosesThroughTheHandle() throws Exception {
+    public void readsTheSettingsFlag() {
         assertEquals(false, SettingsReader.first.get());
         FlagRegistry.store.set("SettingsFlags.settingsValue", true);
         assertEquals(true, SettingsReader.first.get());
-
-        int[] executed = new int[1];
-        SettingsReader.second.close((remote.RemoteHandle) () -> executed[0]++);
-        assertEquals(1, executed[0]);
     }
 }

@@ -1,31 +1,27 @@
 package app.diagnostics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.job.JobParameters;
-import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WakefulIntentTaskTest {
     static final class Service extends ContextWrapper implements JobHandler {
         final List<Intent> finished = new ArrayList<>();
-        final int lastStartId;
 
-        Service(Context base, int lastStartId) {
-            super(base);
-            this.lastStartId = lastStartId;
+        Service() {
+            super(RuntimeEnvironment.getApplication());
         }
 
         @Override
@@ -39,22 +35,20 @@ public class WakefulIntentTaskTest {
 
         @Override
         public boolean shouldStop(int startId) {
-            return startId == lastStartId;
+            return startId == 2;
         }
     }
 
     @Test
     public void finishesTheIntentOnlyForTheLastStartId() {
-        Context context = RuntimeEnvironment.getApplication();
-        Service service = new Service(context, 2);
-        d2_2 logger = new h3_2(context).getLogger();
+        Service service = new Service();
+        d2_2 logger = new h3_2(service).getLogger();
         a6_2 helper = new a6_2(service, logger);
         Intent intent = new Intent("upload");
 
         new WakefulIntentTask(helper, 1, logger, intent).run();
         assertEquals(0, service.finished.size());
         new WakefulIntentTask(helper, 2, logger, intent).run();
-        assertEquals(1, service.finished.size());
-        assertSame(intent, service.finished.get(0));
+        assertEquals(Collections.singletonList(intent), service.finished);
     }
 }
