@@ -1,4 +1,5 @@
-// Stand-in for the layout-schema library's t1_2: only the static state that the checks read.
+// Stand-in for one of the layout library's element kinds without children, with the static
+// state that the checks read.
 package jg;
 
 public class t1_2 {
