@@ -1,7 +1,8 @@
-// Stand-in for the layout-schema library's f5_2: only the static state that the checks read.
+// Stand-in for one of the layout library's element kinds without children, with the static
+// state that the checks read.
 package jg;
 
-public final class f5_2 {
+public class f5_2 {
     public static final d_2 J = new d_2();
 
     public static final class d_2 {

@@ -1,6 +1,7 @@
-// Stand-in for the Rx library's value consumer under its shrunk package.
+// Replacement for the Rx library's value callback (shrunk name).
 package xg;
 
-public interface ValueConsumer {
-    void accept(Object value);
+public interface ValueConsumer<T> {
+
+    void accept(T value);
 }
