@@ -302,7 +302,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
 
     public static final Calendar toCalendar(TimeValue timeValue) {
         TimeZone timeZone = TimeZone.getDefault();
-        timeZone.setRawOffset(timeValue.offsetMinutes / 60);
+        timeZone.setRawOffset(timeValue.offsetMinutes * 60 * 1000);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(timeZone);
         calendar.setTimeInMillis(timeValue.millis);

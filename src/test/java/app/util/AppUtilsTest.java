@@ -322,7 +322,7 @@ public class AppUtilsTest {
     public void toCalendarHoldsTheInstantAndOffset() {
         Calendar calendar = AppUtils.toCalendar(new TimeValue(1700000000123L, 120));
         assertEquals(1700000000123L, calendar.getTimeInMillis());
-        assertEquals(2, calendar.getTimeZone().getRawOffset());
+        assertEquals(2 * 60 * 60 * 1000, calendar.getTimeZone().getRawOffset());
     }
 
     @Test
