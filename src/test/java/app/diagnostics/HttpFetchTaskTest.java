@@ -27,17 +27,21 @@ public class HttpFetchTaskTest {
     private final List<Object> events = new ArrayList<>();
     private final CountDownLatch done = new CountDownLatch(1);
 
-    // The marker queued behind the fetch comes first: the callback was posted to the worker.
+    // The marker is added right after the fetch ran on the worker, yet comes first: the callback
+    // was posted to the worker's queue.
     private void fetch(URL url) throws InterruptedException {
-        host.e().q(new HttpFetchTask(new FallbackTask(host), "test", url, (code, error, body, headers) -> {
+        HttpFetchTask task = new HttpFetchTask(new FallbackTask(host), "test", url, (code, error, body, headers) -> {
             events.add(Thread.currentThread());
             events.add(code);
             events.add(error);
             events.add(body == null ? null : new String(body, StandardCharsets.UTF_8));
             events.add(headers);
             done.countDown();
-        }));
-        host.e().q(() -> events.add("queued after fetch"));
+        });
+        host.e().q(() -> {
+            task.run();
+            events.add("queued after fetch");
+        });
         assertTrue(done.await(30, TimeUnit.SECONDS));
     }
 
