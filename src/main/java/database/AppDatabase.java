@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public abstract class AppDatabase extends RoomDatabase {
 
     /** The colours a new database starts with. */
-    static final int[] DEFAULT_COLORS = {Color.GREEN, Color.WHITE, Color.YELLOW, Color.RED, Color.CYAN};
+    public static final int[] DEFAULT_COLORS = {Color.GREEN, Color.WHITE, Color.YELLOW, Color.RED, Color.CYAN};
 
     public abstract ColorDao colorDao();
 

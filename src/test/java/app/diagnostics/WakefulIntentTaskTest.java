@@ -1,54 +1,53 @@
 package app.diagnostics;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.job.JobParameters;
-import android.content.ContextWrapper;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.PowerManager;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WakefulIntentTaskTest {
-    static final class Service extends ContextWrapper implements JobHandler {
-        final List<Intent> finished = new ArrayList<>();
-
-        Service() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void finishIntent(Intent intent) {
-            finished.add(intent);
-        }
-
-        @Override
-        public void scheduleJob(JobParameters jobParameters) {
-        }
-
-        @Override
-        public boolean shouldStop(int startId) {
-            return startId == 2;
-        }
-    }
 
     @Test
-    public void finishesTheIntentOnlyForTheLastStartId() {
-        Service service = new Service();
-        d2_2 logger = new h3_2(service).getLogger();
-        a6_2 helper = new a6_2(service, logger);
-        Intent intent = new Intent("upload");
+    public void onlyTheLastStartStopsTheServiceAndCompletesItsIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<MeasurementService> controller = Robolectric.buildService(MeasurementService.class).create();
+        ShadowLooper worker = null;
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("measurement-worker")) {
+                worker = shadowOf(looper);
+            }
+        }
+        worker.pause();
 
-        new WakefulIntentTask(helper, 1, logger, intent).run();
-        assertEquals(0, service.finished.size());
-        new WakefulIntentTask(helper, 2, logger, intent).run();
-        assertEquals(Collections.singletonList(intent), service.finished);
+        WakefulBroadcastReceiver.startWakefulService(app, new Intent(app, MeasurementService.class));
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+        WakefulBroadcastReceiver.startWakefulService(app, new Intent(app, MeasurementService.class));
+        PowerManager.WakeLock last = ShadowPowerManager.getLatestWakeLock();
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+
+        worker.runOneTask();
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+        worker.runOneTask();
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertTrue(first.isHeld());
+        assertFalse(last.isHeld());
+        controller.destroy();
     }
 }

@@ -19,5 +19,6 @@ public final class TestState {
         AdsManager.interShowing = false;
         AdsManager.interstitialAd = null;
         RxPlugins.errorHandler = null;
+        OverlayService.running = false;
     }
 }

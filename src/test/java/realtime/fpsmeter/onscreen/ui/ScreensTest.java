@@ -1,6 +1,7 @@
 package realtime.fpsmeter.onscreen.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,18 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
+import android.os.Build;
+import android.provider.Settings;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -40,12 +47,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import prefs.PrefsManager;
 import realtime.fpsmeter.onscreen.App;
 import realtime.fpsmeter.onscreen.MainActivity;
+import realtime.fpsmeter.onscreen.OverlayService;
 import realtime.fpsmeter.onscreen.R;
 import realtime.fpsmeter.onscreen.TestState;
 import realtime.fpsmeter.onscreen.ui.chooseColor.ChooseColorFragment;
@@ -96,6 +108,10 @@ public class ScreensTest {
         List<List<ColorEntity>> loads = new ArrayList<>();
         App.instance.database.colorDao().getAll().a(new bh.b_2<>(loads::add));
         return loads.get(0);
+    }
+
+    private static List<View> overlayWindows() {
+        return ((ShadowWindowManagerImpl) shadowOf((WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE))).getViews();
     }
 
     private MainFragment mainScreen() {
@@ -238,5 +254,62 @@ public class ScreensTest {
 
         settings.binding.termsOfUse.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void overlaySwitchAsksForPermissionThenShowsOverlayThatFollowsTheSettings() {
+        start();
+        MainFragment main = mainScreen();
+        main.binding.overlaySwitch.setChecked(true);
+        Intent permission = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, permission.getAction());
+        assertEquals("package:realtime.fpsmeter.onscreen", permission.getDataString());
+        assertFalse(main.binding.overlaySwitch.isChecked());
+        assertNull(shadowOf(App.instance).getNextStartedService());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        // Frames come only as the clock is advanced, so the overlay's frame counter can't keep idling busy.
+        ShadowChoreographer.setPaused(true);
+        PrefsManager.getInstance(activity).preferences.edit().putFloat("overlay_size", 20f).apply();
+        main.binding.radioBottom.setChecked(true);
+        main.binding.overlaySwitch.setChecked(true);
+        Intent started = shadowOf(App.instance).getNextStartedService();
+        ServiceController<OverlayService> overlay = Robolectric.buildService(OverlayService.class, started).create();
+        List<View> views = overlayWindows();
+        TextView fps = (TextView) views.get(views.size() - 1);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) fps.getLayoutParams();
+        assertEquals(Color.GREEN, fps.getCurrentTextColor());
+        assertEquals(20f * activity.getResources().getDisplayMetrics().scaledDensity, fps.getTextSize(), 0.01f);
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, params.gravity);
+        assertEquals(0, params.flags & WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+        for (int frame = 0; frame < 63; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        // About 31 frames in the last 500 ms interval: 62 frames per second.
+        int shown = Integer.parseInt(fps.getText().toString());
+        assertTrue(shown > 55 && shown < 70);
+
+        PrefsManager.getInstance(activity).preferences.edit().putInt("overlay_color", Color.RED).apply();
+        main.binding.radioRight.setChecked(true);
+        main.binding.statusbarSwitch.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        params = (WindowManager.LayoutParams) fps.getLayoutParams();
+        assertEquals(Color.RED, fps.getCurrentTextColor());
+        assertEquals(Gravity.BOTTOM | Gravity.RIGHT, params.gravity);
+        assertTrue((params.flags & WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN) != 0);
+
+        main.binding.toolbar.getMenu().performIdentifierAction(R.id.action_settings, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        clickNavigation(((SettingsFragment) current()).binding.toolbar);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main = mainScreen();
+        assertEquals(Build.MODEL, main.binding.nameDevice.getText().toString());
+        assertTrue(main.binding.overlaySwitch.isChecked() && main.binding.statusbarSwitch.isChecked());
+        assertTrue(main.binding.radioBottom.isChecked() && !main.binding.radioTop.isChecked());
+        assertTrue(main.binding.radioRight.isChecked() && !main.binding.radioLeft.isChecked());
+        main.binding.overlaySwitch.setChecked(false);
+        assertEquals(started.getComponent(), shadowOf(App.instance).getNextStoppedService().getComponent());
+        overlay.destroy();
+        assertFalse(overlayWindows().contains(fps));
     }
 }
