@@ -13,6 +13,7 @@ import androidx.legacy.content.WakefulBroadcastReceiver;
 public class MeasurementService extends Service implements JobHandler {
     private final HandlerThread worker = new HandlerThread("measurement-worker");
     private Handler handler;
+    private d2_2 logger;
     private volatile int latestStartId;
 
     @Override
@@ -20,12 +21,12 @@ public class MeasurementService extends Service implements JobHandler {
         super.onCreate();
         worker.start();
         handler = new Handler(worker.getLooper());
+        logger = new h3_2(this).getLogger();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         latestStartId = startId;
-        d2_2 logger = new h3_2(this).getLogger();
         handler.post(new WakefulIntentTask(new a6_2(this, logger), startId, logger, intent));
         return START_NOT_STICKY;
     }
