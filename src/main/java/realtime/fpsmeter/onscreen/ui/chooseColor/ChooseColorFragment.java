@@ -139,8 +139,8 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         if (container != null) {
             WindowManager wm = (WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            // This replaces every existing window flag with FLAG_DIM_BEHIND alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            // Adds FLAG_DIM_BEHIND to the popup's own window flags.
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             // Dims what lies behind the popup to half strength.
             p.dimAmount = 0.5f;
             if (wm != null) {
