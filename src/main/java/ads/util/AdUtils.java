@@ -38,10 +38,10 @@ import config.ConfigSources;
 import omid.AdSession;
 import omid.ImpressionOwner;
 
-import collections.ArrayUtils;
-import collections.EmptySetHolder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -525,16 +525,16 @@ public class AdUtils implements ConfigLoader {
     int length = elements.length;
     if (length > 0) {
       if (length == 0) {
-        return EmptySetHolder.INSTANCE;
+        return EmptySet.INSTANCE;
       }
       if (length != 1) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(elements.length));
-        ArrayUtils.toCollection(elements, linkedHashSet);
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
+        ArraysKt.toCollection(elements, linkedHashSet);
         return linkedHashSet;
       }
       return singletonSet(elements[0]);
     }
-    return EmptySetHolder.INSTANCE;
+    return EmptySet.INSTANCE;
   }
 
   /**
@@ -543,7 +543,7 @@ public class AdUtils implements ConfigLoader {
    */
   public static final Set normalizeSet(Set set) {
     int size = set.size();
-    return size != 0 ? size != 1 ? set : singletonSet(set.iterator().next()) : EmptySetHolder.INSTANCE;
+    return size != 0 ? size != 1 ? set : singletonSet(set.iterator().next()) : EmptySet.INSTANCE;
   }
 
   public static final Set singletonSet(Object element) {

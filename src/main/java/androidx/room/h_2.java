@@ -5,11 +5,11 @@ import android.database.Cursor;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.ParameterChecks;
-
 import com.applovin.exoplayer2.e.l_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.EventStore;
 
@@ -106,7 +106,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
      */
     @Override
     public final boolean hasElements(List list) {
-        ParameterChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         // Any selector not listed, including 0 to 3, falls through to the default branch, which
         // applies the same size rule.
         switch (this.c) {
@@ -183,7 +183,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
             case 11:
                 String menuItemText = (String) obj;
                 Menu.Item.Companion menuItemCompanion = Menu.Item.Companion;
-                ParameterChecks.checkNotNull(menuItemText, "it");
+                Intrinsics.checkNotNullParameter(menuItemText, "it");
                 valid = menuItemText.length() >= 1;
                 break;
             case 13:
@@ -209,7 +209,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
             case 22:
                 String selectorText = (String) obj;
                 SharedCompanion selectorCompanion = Selector.Companion;
-                ParameterChecks.checkNotNull(selectorText, "it");
+                Intrinsics.checkNotNullParameter(selectorText, "it");
                 valid = selectorText.length() >= 1;
                 break;
             case 23:
@@ -231,7 +231,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
             case 26:
                 String variableText = (String) obj;
                 Variable.Companion variableCompanion = Variable.Companion;
-                ParameterChecks.checkNotNull(variableText, "it");
+                Intrinsics.checkNotNullParameter(variableText, "it");
                 valid = variableText.length() >= 1;
                 break;
             case 27:

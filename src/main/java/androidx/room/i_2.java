@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.ParameterChecks;
-
 import com.applovin.exoplayer2.aq;
 
 import events.Listener;
 import events.ListenerGroup;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import templates.Animation;
 import templates.Blend;
@@ -96,7 +96,7 @@ public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
      */
     @Override
     public final boolean hasElements(List list) {
-        ParameterChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         switch (this.c) {
             case 7:
                 SharedCompanion blendCompanion = Blend.Companion;
@@ -155,13 +155,13 @@ public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
         switch (this.c) {
             case 3:
                 String text = (String) obj;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valid = text.length() >= 1;
                 break;
             case 4:
                 String labelText = (String) obj;
                 Label.Companion labelCompanion = Label.Companion;
-                ParameterChecks.checkNotNull(labelText, "it");
+                Intrinsics.checkNotNullParameter(labelText, "it");
                 valid = labelText.length() >= 1;
                 break;
             // This bound is strict, so 0.0 is rejected and any positive value, even 0.0001, is
@@ -196,7 +196,7 @@ public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
             case 14:
                 String galleryText = (String) obj;
                 SharedCompanion galleryCompanion = Gallery.Companion;
-                ParameterChecks.checkNotNull(galleryText, "it");
+                Intrinsics.checkNotNullParameter(galleryText, "it");
                 valid = galleryText.length() >= 1;
                 break;
             case 18:
@@ -212,7 +212,7 @@ public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
             case 20:
                 String pagerText = (String) obj;
                 Pager.Companion pagerCompanion = Pager.Companion;
-                ParameterChecks.checkNotNull(pagerText, "it");
+                Intrinsics.checkNotNullParameter(pagerText, "it");
                 valid = pagerText.length() >= 1;
                 break;
             case 24:

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.ParameterChecks;
-
 import com.applovin.exoplayer2.am;
 import com.applovin.exoplayer2.o_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import templates.Animation;
 import templates.Blend;
@@ -100,7 +100,7 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
      */
     @Override
     public final boolean hasElements(List list) {
-        ParameterChecks.checkNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         switch (this.c) {
             case 5:
                 Repository.Callback callback = Repository.instance;
@@ -159,13 +159,13 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
         switch (this.c) {
             case 3:
                 String text = (String) obj;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 valid = text.length() >= 1;
                 break;
             case 4:
                 String labelText = (String) obj;
                 Label.Companion labelCompanion = Label.Companion;
-                ParameterChecks.checkNotNull(labelText, "it");
+                Intrinsics.checkNotNullParameter(labelText, "it");
                 valid = labelText.length() >= 1;
                 // The closed range 0.0 to 1.0 here and in the scale and overlay branches accepts
                 // both ends and rejects NaN.
@@ -177,7 +177,7 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
             case 9:
                 String groupText = (String) obj;
                 Group.Companion groupCompanion = Group.Companion;
-                ParameterChecks.checkNotNull(groupText, "it");
+                Intrinsics.checkNotNullParameter(groupText, "it");
                 valid = groupText.length() >= 1;
                 break;
             case 10:
@@ -187,19 +187,19 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
             case 11:
                 String maskText = (String) obj;
                 Input.Mask.Companion maskCompanion = Input.Mask.Companion;
-                ParameterChecks.checkNotNull(maskText, "it");
+                Intrinsics.checkNotNullParameter(maskText, "it");
                 valid = maskText.length() >= 1;
                 break;
             case 14:
                 String galleryText = (String) obj;
                 SharedCompanion galleryCompanion = Gallery.Companion;
-                ParameterChecks.checkNotNull(galleryText, "it");
+                Intrinsics.checkNotNullParameter(galleryText, "it");
                 valid = galleryText.length() >= 1;
                 break;
             case 17:
                 String carouselText = (String) obj;
                 Carousel.Companion carouselCompanion = Carousel.Companion;
-                ParameterChecks.checkNotNull(carouselText, "it");
+                Intrinsics.checkNotNullParameter(carouselText, "it");
                 valid = carouselText.length() >= 1;
                 break;
             case 18:
@@ -221,7 +221,7 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
             case 26:
                 String variableText = (String) obj;
                 Variable.Companion variableCompanion = Variable.Companion;
-                ParameterChecks.checkNotNull(variableText, "it");
+                Intrinsics.checkNotNullParameter(variableText, "it");
                 valid = variableText.length() >= 1;
                 break;
             // The non-negative Integer rule is the fallback for every selector not listed, such as

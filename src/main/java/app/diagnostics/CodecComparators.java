@@ -12,6 +12,10 @@ import app.diagnostics.o1_2;
 import app.diagnostics.p1_2;
 import app.diagnostics.q1_2;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import y8.hh0;
 import y8.ir2;
 import y8.jj0;
@@ -63,10 +67,10 @@ public final class CodecComparators implements o1_2, qq0, ur2 {
         }
         // Pairs children by position; sizes were already checked equal, so no child is dropped by
         // the zip.
-        List pairs = oh.m_2.D0(oldChildren, newChildren);
-        ArrayList results = new ArrayList<>(oh.j_2.Z(pairs, 10));
-        for (nh.d_2 pair : (List<nh.d_2>) pairs) {
-            results.add(Boolean.valueOf(areItemsReplaceable((jg.e_2) pair.c, (jg.e_2) pair.d, resolver)));
+        List pairs = CollectionsKt.zip(oldChildren, newChildren);
+        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+        for (Pair pair : (List<Pair>) pairs) {
+            results.add(Boolean.valueOf(areItemsReplaceable((jg.e_2) pair.getFirst(), (jg.e_2) pair.getSecond(), resolver)));
         }
         // Stays null when there are no children, which the return maps to true; otherwise every
         // pair is evaluated and AND-ed without short-circuiting.
@@ -87,16 +91,16 @@ public final class CodecComparators implements o1_2, qq0, ur2 {
      * the shared empty list.
      */
     public static final List getChildren(jg.y_2 element) {
-        return element instanceof jg.x1_2 ? oh.o_2.c
-                : element instanceof jg.t1_2 ? oh.o_2.c
-                : element instanceof jg.a6_2 ? oh.o_2.c
-                : element instanceof jg.x3_2 ? oh.o_2.c
+        return element instanceof jg.x1_2 ? EmptyList.INSTANCE
+                : element instanceof jg.t1_2 ? EmptyList.INSTANCE
+                : element instanceof jg.a6_2 ? EmptyList.INSTANCE
+                : element instanceof jg.x3_2 ? EmptyList.INSTANCE
                 : element instanceof jg.m0_2 ? ((jg.m0_2) element).r_3
                 : element instanceof jg.v1_2 ? ((jg.v1_2) element).s
-                : element instanceof jg.r1_2 ? oh.o_2.c
-                : element instanceof jg.t2_2 ? oh.o_2.c
-                : element instanceof jg.f5_2 ? oh.o_2.c
-                : element instanceof jg.x4_2 ? oh.o_2.c : element instanceof jg.s0_2 ? oh.o_2.c : oh.o_2.c;
+                : element instanceof jg.r1_2 ? EmptyList.INSTANCE
+                : element instanceof jg.t2_2 ? EmptyList.INSTANCE
+                : element instanceof jg.f5_2 ? EmptyList.INSTANCE
+                : element instanceof jg.x4_2 ? EmptyList.INSTANCE : element instanceof jg.s0_2 ? EmptyList.INSTANCE : EmptyList.INSTANCE;
     }
 
     /**

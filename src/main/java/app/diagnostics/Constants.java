@@ -6,12 +6,14 @@ import app.diagnostics.o1_2;
 import app.diagnostics.p1_2;
 import app.diagnostics.q1_2;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class Constants implements o1_2 {
     public static final Constants INSTANCE = new Constants();
     /**
      * Sentinel object marking "no value", distinct from null.
      */
-    public static final mi.s_2 NO_VALUE_MARKER = new mi.s_2("NO_VALUE");
+    public static final Symbol NO_VALUE_MARKER = new Symbol("NO_VALUE");
 
     /**
      * Returns the value unchanged when strictly positive; zero or negative throws with the given

@@ -3,7 +3,7 @@ package app.screens;
 import android.view.View;
 
 import components.ViewSupplier;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ContentView;
 
 /**

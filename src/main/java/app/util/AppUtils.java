@@ -1,6 +1,6 @@
 package app.util;
 
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -21,10 +21,12 @@ import com.yandex.mobile.ads.R;
 import config.AdsComponents;
 import config.ConfigSource;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
-import coroutines.ExceptionHandler;
-import coroutines.ExceptionUtils;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
 
 import hooks.HookBinder;
 
@@ -38,7 +40,7 @@ import provider.ConfigHolder;
 import provider.ConfigProvider;
 import provider.ConfigSnapshot;
 
-import exceptions.UninitializedException;
+import kotlin.UninitializedPropertyAccessException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -63,7 +65,7 @@ import expressions.JsonObjectSource;
 
 import ads.util.AdUtils;
 
-import throwables.ArrayUtils;
+import kotlin.ExceptionsKt;
 
 import time.TimeValue;
 
@@ -79,7 +81,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
      * The stack is trimmed before throwing, so the top frame is the caller rather than this class.
      */
     public static void throwUninitialized(String propertyName) {
-        UninitializedException exception = new UninitializedException("lateinit property " + propertyName + " has not been initialized");
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
         trimStackTrace(exception, AppUtils.class.getName());
         throw exception;
     }
@@ -92,7 +94,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
     public static final String truncateToString(Object value) {
         String text = String.valueOf(value);
         if (text.length() > 100) {
-            return concatString(StringExtensions.take(text, 97), "...");
+            return concatString(StringsKt.take(text, 97), "...");
         }
         return text;
     }
@@ -315,7 +317,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
      */
     public static void requireNotNullNamed(Object value, String name) {
         if (value == null) {
-            IllegalStateException exception = new IllegalStateException(StringUtils.concat(name, " must not be null"));
+            IllegalStateException exception = new IllegalStateException(Intrinsics.stringPlus(name, " must not be null"));
             trimStackTrace(exception, AppUtils.class.getName());
             throw exception;
         }
@@ -342,7 +344,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
 
     public static void requireNotNullMessage(Object value, String name) {
         if (value == null) {
-            NullPointerException exception = new NullPointerException(StringUtils.concat(name, " must not be null"));
+            NullPointerException exception = new NullPointerException(Intrinsics.stringPlus(name, " must not be null"));
             trimStackTrace(exception, AppUtils.class.getName());
             throw exception;
         }
@@ -402,10 +404,9 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
      * wrapped with the original attached as suppressed, so neither is lost. With no handler, the
      * throwable goes straight to uncaught handling.
      */
-    public static final void handleCoroutineException(qh.f_2 context, Throwable throwable) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable throwable) {
         try {
-            int keyId = ExceptionHandler.KEY_ID;
-            ExceptionHandler handler = context.get(ExceptionHandler.Key.KEY);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, throwable);
                 return;
@@ -414,13 +415,13 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
             Throwable exception = throwable;
             if (throwable != error) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", error);
-                ArrayUtils.addSuppressed(runtimeException, throwable);
+                ExceptionsKt.addSuppressed(runtimeException, throwable);
                 exception = runtimeException;
             }
-            ExceptionUtils.handleUncaught(context, exception);
+            CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, exception);
             return;
         }
-        ExceptionUtils.handleUncaught(context, throwable);
+        CoroutineExceptionHandlerImplKt.handleCoroutineExceptionImpl(context, throwable);
     }
 
     /**

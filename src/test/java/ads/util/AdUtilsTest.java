@@ -28,7 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import adlog.AdLogManager;
-import collections.EmptySetHolder;
+import kotlin.collections.EmptySet;
 import event.AdEvent;
 import executor.AdExecutors;
 import model.AdMaterial;
@@ -218,8 +218,8 @@ public class AdUtilsTest {
 
     @Test
     public void setsAreEmptySingletonOrOrdered() {
-        assertSame(EmptySetHolder.INSTANCE, AdUtils.setOf());
-        assertSame(EmptySetHolder.INSTANCE, AdUtils.normalizeSet(new HashSet()));
+        assertSame(EmptySet.INSTANCE, AdUtils.setOf());
+        assertSame(EmptySet.INSTANCE, AdUtils.normalizeSet(new HashSet()));
         assertEquals(Collections.singleton("a"), AdUtils.setOf("a"));
         assertEquals(Collections.singleton("a").getClass(), AdUtils.normalizeSet(new HashSet(Arrays.asList("a"))).getClass());
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(AdUtils.setOf("b", "a", "b")));

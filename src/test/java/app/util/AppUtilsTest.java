@@ -34,17 +34,17 @@ import ads.AdSizeSpec;
 import ads.DefaultAdProvider;
 import config.AdsComponents;
 import config.ConfigSource;
-import coroutines.ExceptionHandler;
-import exceptions.UninitializedException;
 import expressions.ErrorType;
 import expressions.ExpressionError;
 import expressions.JsonArraySource;
 import expressions.JsonObjectSource;
 import items.EventHookProvider;
 import items.ViewHolderFactory;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -171,19 +171,19 @@ public class AppUtilsTest {
         try {
             AppUtils.throwUninitialized("adapter");
             fail();
-        } catch (UninitializedException e) {
+        } catch (UninitializedPropertyAccessException e) {
             assertEquals("lateinit property adapter has not been initialized", e.getMessage());
             assertEquals(self, e.getStackTrace()[0].getClassName());
         }
         AppUtils.requireNotNull("present");
     }
 
-    static final class Handler extends AbstractCoroutineContextElement implements ExceptionHandler {
+    static final class Handler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
         final List<Throwable> handled = new ArrayList<>();
         final Throwable toThrow;
 
         Handler(Throwable toThrow) {
-            super(ExceptionHandler.Key.KEY);
+            super(CoroutineExceptionHandler.Key);
             this.toThrow = toThrow;
         }
 
@@ -202,7 +202,7 @@ public class AppUtilsTest {
         List<Throwable> uncaught = new ArrayList<>();
         thread.setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
         try {
-            AppUtils.handleCoroutineException(new qh.f_2(context), throwable);
+            AppUtils.handleCoroutineException(context, throwable);
         } finally {
             thread.setUncaughtExceptionHandler(previous);
         }

@@ -7,12 +7,12 @@ import android.view.View;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.NullChecks;
-
 import com.applovin.exoplayer2.e.l_2;
 import com.google.android.material.internal.o_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.Action;
 import schema.Border;
@@ -121,7 +121,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
                 EntityCompanion companion = Container.Companion;
                 // A null list fails here before the size test, so null is rejected by exception
                 // rather than by a false result.
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Every list rule here needs at least one item: an empty list gives false and a
                 // list of one gives true.
                 if (list.size() >= 1) {
@@ -131,7 +131,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             }
             case 11: {
                 EntityCompanion companion = Fade.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -139,7 +139,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             }
             case 15: {
                 EntityCompanion companion = Gallery.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -147,7 +147,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             }
             case 17: {
                 EntityCompanion companion = Grid.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -155,7 +155,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             }
             case 25: {
                 EntityCompanion companion = Switcher.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -163,7 +163,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             }
             default: {
                 EntityCompanion companion = Sequence.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -258,7 +258,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
                 EntityCompanion companion = Tabs.Companion;
                 // An empty string fails the length test below and null fails here with an
                 // exception, so only strings of one or more characters pass.
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -275,7 +275,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             case 20: {
                 String str = (String) obj;
                 EntityCompanion companion = TextBlock.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -302,7 +302,7 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
             case 23: {
                 String str = (String) obj;
                 EntityCompanion companion = Action.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.NullChecks;
-
 import com.applovin.exoplayer2.ab_2;
 import com.applovin.exoplayer2.e.l_2;
 
@@ -19,6 +17,8 @@ import info.ContextInfo;
 import info.SdkInfo;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.Action;
 import schema.Background;
@@ -127,7 +127,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             case 10: {
                 d_2 validator = Carousel.VALIDATOR;
                 // A null list throws here, before the size test, instead of giving false.
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // At least one item is required: an empty list is invalid.
                 if (list.size() >= 1) {
                     valid = true;
@@ -136,7 +136,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 11: {
                 EntityCompanion companion = Container.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -144,7 +144,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 13: {
                 EntityCompanion companion = Fade.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -152,7 +152,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 17: {
                 EntityCompanion companion = Gallery.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -162,7 +162,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
                 // This branch checks a list even though Shadow also has numeric rules in the
                 // sibling classes; only the size is tested, never the items.
                 Shadow.Companion companion = Shadow.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -170,7 +170,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 19: {
                 EntityCompanion companion = Grid.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -178,7 +178,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 20: {
                 EntityCompanion companion = Tabs.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -186,7 +186,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 22: {
                 EntityCompanion companion = TextBlock.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -194,7 +194,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 27: {
                 EntityCompanion companion = Switcher.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -202,7 +202,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             default: {
                 EntityCompanion companion = Sequence.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -231,7 +231,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             case 8: {
                 String str = (String) obj;
                 EntityCompanion.Companion companion = EntityCompanion.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -264,7 +264,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             case 15: {
                 String str = (String) obj;
                 Menu.Item.Companion companion = Menu.Item.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -298,7 +298,7 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
             case 24: {
                 String str = (String) obj;
                 Trigger.Companion companion = Trigger.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }

@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import checks.NullChecks;
-
 import com.applovin.exoplayer2.b0_2;
 import com.applovin.exoplayer2.ba_2;
 import com.google.android.material.internal.o_2;
@@ -20,6 +18,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Payload;
 
@@ -120,7 +120,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             case 11: {
                 EntityCompanion companion = Container.Companion;
                 // Null lists throw here rather than returning false.
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -128,7 +128,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 15: {
                 Menu.Companion companion = Menu.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -136,7 +136,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 16: {
                 Pager.Companion companion = Pager.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -144,7 +144,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 17: {
                 EntityCompanion companion = Gallery.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -152,7 +152,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 19: {
                 EntityCompanion companion = Grid.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -160,7 +160,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 21: {
                 Slider.Companion companion = Slider.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -168,7 +168,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 22: {
                 EntityCompanion companion = TextBlock.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -177,7 +177,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             case 26: {
                 // This rule alone needs two items: a list of one fails and a list of two passes.
                 ValueHolder<Integer> defaultValue = Gradient.DEFAULT_VALUE;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 2) {
                     valid = true;
                 }
@@ -185,7 +185,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             case 27: {
                 EntityCompanion companion = Switcher.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -193,7 +193,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             }
             default: {
                 EntityCompanion companion = Sequence.Companion;
-                NullChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() >= 1) {
                     valid = true;
                 }
@@ -273,7 +273,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             case 20: {
                 String str = (String) obj;
                 EntityCompanion companion = Tabs.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }
@@ -299,7 +299,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
             case 25: {
                 String str = (String) obj;
                 EntityCompanion companion = Action.Companion;
-                NullChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() >= 1) {
                     valid = true;
                 }

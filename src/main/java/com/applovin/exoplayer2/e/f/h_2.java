@@ -35,6 +35,8 @@ import jg.x3_2;
 import jg.x4_2;
 import jg.z3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yf.j_2;
 import yf.u_2;
 
@@ -79,52 +81,52 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
         switch (currentKind) {
             case 3 -> {
                 k_2.l_2.e_2 field = k_2.l_2.d_4;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 7 -> {
                 jg.h_2 field = t0_2.C;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 12 -> {
                 t1_2.g_2 field = t1_2.M;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 13 -> {
                 jg.h_2 field = u1_2.M;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 14 -> {
                 jg.h_2 field = w1_2.I;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 16 -> {
                 jg.h_2 field = b2_2.R;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 17 -> {
                 c2_2.f_2 field = c2_2.H;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 21 -> {
                 jg.h_2 field = w2_2.F;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             case 27 -> {
                 jg.h_2 field = a5_2.D;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
             default -> {
                 jg.h_2 field = q5_2.J;
-                lc.a_2.k(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1 ? true : result;
             }
         }
@@ -155,7 +157,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
             case 5: {
                 String str = (String) value;
                 jg.h_2 field = n0_2.L;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only the empty string fails. A string of blanks has length 1 or more and passes.
                 return str.length() < 1 ? false : result;
             }
@@ -177,19 +179,19 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
             case 10: {
                 String str = (String) value;
                 o1_2.h_2.g_2 field = o1_2.h_2.f_3;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() < 1 ? false : result;
             }
             case 11: {
                 String str = (String) value;
                 jg.h_2 field = s1_2.I;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() < 1 ? false : result;
             }
             case 15: {
                 String str = (String) value;
                 x1_2.h_2 field = x1_2.R;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() < 1 ? false : result;
             }
             case 18: {
@@ -218,7 +220,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
             case 23: {
                 String str = (String) value;
                 x3_2.d_2 field = x3_2.F;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() < 1 ? false : result;
             }
             case 24: {
@@ -241,7 +243,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
             default: {
                 String str = (String) value;
                 f5_2.d_2 field = f5_2.J;
-                lc.a_2.k(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() < 1 ? false : result;
             }
         }
