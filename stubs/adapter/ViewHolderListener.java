@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mikepenz.fastadapter.FastAdapter;
-
-import items.ViewHolderFactory;
+import com.mikepenz.fastadapter.IItemVHFactory;
 
 public interface ViewHolderListener {
-    RecyclerView.ViewHolder createViewHolder(FastAdapter fastAdapter, ViewGroup parent, ViewHolderFactory itemVHFactory);
+    RecyclerView.ViewHolder createViewHolder(FastAdapter fastAdapter, ViewGroup parent, IItemVHFactory itemVHFactory);
 
-    RecyclerView.ViewHolder onViewHolderCreated(FastAdapter fastAdapter, RecyclerView.ViewHolder viewHolder, ViewHolderFactory itemVHFactory);
+    RecyclerView.ViewHolder onViewHolderCreated(FastAdapter fastAdapter, RecyclerView.ViewHolder viewHolder, IItemVHFactory itemVHFactory);
 }

@@ -15,12 +15,10 @@ import java.util.List;
 import realtime.fpsmeter.onscreen.R;
 import realtime.fpsmeter.onscreen.databinding.ColorItemBinding;
 
-import xc.i_2;
-
 /**
  * A list row that shows one colour.
  */
-public class ColorItem extends AbstractItem<ColorItem.ViewHolder> implements i_2<ColorItem.ViewHolder> {
+public class ColorItem extends AbstractItem<ColorItem.ViewHolder> {
 
     public ColorEntity colorEntity;
 

@@ -40,7 +40,6 @@ import omid.ImpressionOwner;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
-
 import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;

@@ -1,7 +1,5 @@
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -16,19 +14,13 @@ import adapter.ViewHolderListener;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IHookable;
+import com.mikepenz.fastadapter.IItemVHFactory;
+import com.mikepenz.fastadapter.utils.EventHookUtilKt;
 import com.yandex.mobile.ads.R;
 
 import config.AdsComponents;
 import config.ConfigSource;
-
-import kotlin.text.StringsKt;
-
-import kotlin.coroutines.CoroutineContext;
-
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
-
-import hooks.HookBinder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,17 +28,21 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import kotlin.ExceptionsKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerImplKt;
+
 import provider.ConfigHolder;
 import provider.ConfigProvider;
 import provider.ConfigSnapshot;
 
-import kotlin.UninitializedPropertyAccessException;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import items.EventHookProvider;
-import items.ViewHolderFactory;
 
 import ads.AdProvider;
 import ads.AdSizeSpec;
@@ -64,8 +60,6 @@ import expressions.JsonArraySource;
 import expressions.JsonObjectSource;
 
 import ads.util.AdUtils;
-
-import kotlin.ExceptionsKt;
 
 import time.TimeValue;
 
@@ -558,20 +552,20 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
     }
 
     @Override
-    public RecyclerView.ViewHolder onViewHolderCreated(FastAdapter fastAdapter, RecyclerView.ViewHolder viewHolder, ViewHolderFactory itemVHFactory) {
+    public RecyclerView.ViewHolder onViewHolderCreated(FastAdapter fastAdapter, RecyclerView.ViewHolder viewHolder, IItemVHFactory itemVHFactory) {
         checkParameterNotNullArgument(fastAdapter, "fastAdapter");
         checkParameterNotNullArgument(itemVHFactory, "itemVHFactory");
         // Adapter-wide hooks are bound before the factory's own hooks. A factory that is not an
-        // EventHookProvider, or that returns a null list, adds none.
-        HookBinder.bindHooks(fastAdapter.getEventHooks(), viewHolder);
-        if (!(itemVHFactory instanceof EventHookProvider)) {
+        // IHookable, or that returns a null list, adds none.
+        EventHookUtilKt.bind(fastAdapter.getEventHooks(), viewHolder);
+        if (!(itemVHFactory instanceof IHookable)) {
             itemVHFactory = null;
         }
-        EventHookProvider hookProvider = (EventHookProvider) itemVHFactory;
+        IHookable hookProvider = (IHookable) itemVHFactory;
         if (hookProvider != null) {
-            List hooks = hookProvider.getHooks();
+            List hooks = hookProvider.getEventHooks();
             if (hooks != null) {
-                HookBinder.bindHooks(hooks, viewHolder);
+                EventHookUtilKt.bind(hooks, viewHolder);
             }
         }
         return viewHolder;
@@ -683,10 +677,10 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(FastAdapter fastAdapter, ViewGroup parent, ViewHolderFactory itemVHFactory) {
+    public RecyclerView.ViewHolder createViewHolder(FastAdapter fastAdapter, ViewGroup parent, IItemVHFactory itemVHFactory) {
         checkParameterNotNullArgument(fastAdapter, "fastAdapter");
         checkParameterNotNullArgument(parent, "parent");
         checkParameterNotNullArgument(itemVHFactory, "itemVHFactory");
-        return itemVHFactory.create(parent);
+        return itemVHFactory.getViewHolder(parent);
     }
 }

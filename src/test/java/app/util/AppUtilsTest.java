@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.client.zzq;
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.IHookable;
+import com.mikepenz.fastadapter.IItemVHFactory;
 import com.mikepenz.fastadapter.listeners.EventHook;
 import com.yandex.mobile.ads.R;
 
@@ -38,8 +40,6 @@ import expressions.ErrorType;
 import expressions.ExpressionError;
 import expressions.JsonArraySource;
 import expressions.JsonObjectSource;
-import items.EventHookProvider;
-import items.ViewHolderFactory;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -280,15 +280,15 @@ public class AppUtilsTest {
         }
     }
 
-    static class Factory implements ViewHolderFactory<RecyclerView.ViewHolder> {
+    static class Factory implements IItemVHFactory<RecyclerView.ViewHolder> {
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup parent) {
+        public RecyclerView.ViewHolder getViewHolder(ViewGroup parent) {
             return new RecyclerView.ViewHolder(new View(parent.getContext())) {
             };
         }
     }
 
-    static final class HookedFactory extends Factory implements EventHookProvider {
+    static final class HookedFactory extends Factory implements IHookable {
         final List hooks;
 
         HookedFactory(List hooks) {

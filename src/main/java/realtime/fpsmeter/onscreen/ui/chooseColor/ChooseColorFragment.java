@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import database.ColorEntity;
 
@@ -21,6 +22,8 @@ import items.ColorItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
 
 import prefs.PrefsManager;
 
@@ -30,15 +33,9 @@ import realtime.fpsmeter.onscreen.databinding.AddCustomColorPopUpBinding;
 import realtime.fpsmeter.onscreen.databinding.FragmentChooseColorBinding;
 import realtime.fpsmeter.onscreen.ui.base.BaseFragment;
 
-import xc.i_2;
-
-import xh.l_2;
-
-import yc.a_2;
-
 public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding> {
 
-    public a_2<ColorItem> itAdapter = new a_2<>();
+    public ItemAdapter<ColorItem> itAdapter = new ItemAdapter<>();
     public FastAdapter<ColorItem> fastAdapter = FastAdapter.with(itAdapter);
     private ChooseColorViewModel viewModel;
 
@@ -54,35 +51,34 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         // colorList.
         viewModel.colorList.observe(getViewLifecycleOwner(), colorEntities -> {
             // Clears the item adapter, then adds one item per color
-            a_2<ColorItem> adapter = itAdapter;
-            FastAdapter<ColorItem> attachedFastAdapter = adapter.a;
+            FastAdapter<ColorItem> attachedFastAdapter = itAdapter.getFastAdapter();
             // Removes every current item, offset by the count of items that come before this
             // adapter in the FastAdapter, or 0 when it is not attached yet.
-            adapter.g.c(attachedFastAdapter != null ? attachedFastAdapter.getPreItemCountByOrder(adapter.b) : 0);
+            itAdapter.getItemList().clear(attachedFastAdapter != null ? attachedFastAdapter.getPreItemCountByOrder(itAdapter.getOrder()) : 0);
             for (ColorEntity colorEntity : colorEntities) {
-                a_2<ColorItem> currentAdapter = itAdapter;
                 ColorItem[] newItems = {new ColorItem(colorEntity)};
                 // Each color is wrapped in a one-element array, so items are added one at a time.
-                Iterable models = db.a_2.G(Arrays.copyOf(newItems, 1));
-                ArrayList interceptedItems = new ArrayList<>();
-                for (Object model : models) {
-                    i_2<Object> interceptedItem = (i_2) ((l_2) currentAdapter.h).invoke(model);
+                Iterable<ColorItem> models = ArraysKt.asList(Arrays.copyOf(newItems, 1));
+                ArrayList<ColorItem> interceptedItems = new ArrayList<>();
+                for (ColorItem model : models) {
+                    ColorItem interceptedItem = itAdapter.getInterceptor().invoke(model);
                     // Models that the interceptor maps to null are dropped and never shown.
                     if (interceptedItem != null) {
                         interceptedItems.add(interceptedItem);
                     }
                 }
-                // Only when flag e is set are the items also handed to d before they are added.
-                if (currentAdapter.e) {
-                    currentAdapter.d.a(interceptedItems);
+                // Only when the id distributor is in use are the items given ids before they are
+                // added.
+                if (itAdapter.isUseIdDistributor()) {
+                    itAdapter.getIdDistributor().checkIds(interceptedItems);
                 }
-                FastAdapter<ColorItem> currentFastAdapter = currentAdapter.a;
+                FastAdapter<ColorItem> currentFastAdapter = itAdapter.getFastAdapter();
                 if (currentFastAdapter != null) {
                     // New items go in after the items of earlier adapters, so positions stay
                     // correct when several adapters share one FastAdapter.
-                    currentAdapter.g.d(interceptedItems, currentFastAdapter.getPreItemCountByOrder(currentAdapter.b));
+                    itAdapter.getItemList().addAll(interceptedItems, currentFastAdapter.getPreItemCountByOrder(itAdapter.getOrder()));
                 } else {
-                    currentAdapter.g.d(interceptedItems, 0);
+                    itAdapter.getItemList().addAll(interceptedItems, 0);
                 }
             }
         });
