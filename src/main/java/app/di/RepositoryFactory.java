@@ -1,9 +1,9 @@
 package app.di;
 
 import settings.Settings;
-import inject.Lazy;
+import dagger.Lazy;
 import analytics.Analytics;
-import factory.Factory;
+import dagger.internal.Factory;
 import session.Session;
 
 /**

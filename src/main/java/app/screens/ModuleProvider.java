@@ -2,8 +2,8 @@ package app.screens;
 
 import android.content.Context;
 
-import providers.Lazy;
-import factories.Factory;
+import dagger.Lazy;
+import dagger.internal.Factory;
 import hubs.ControllerHub;
 import hubs.ServiceHub;
 import data.ConfigRepository;
