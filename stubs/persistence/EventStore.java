@@ -3,12 +3,11 @@ package persistence;
 
 import android.database.Cursor;
 
-import transport.Encoding;
-import transport.PayloadFormat;
+import com.google.android.datatransport.Encoding;
 
 public final class EventStore {
-    public static final PayloadFormat PAYLOAD_FORMAT = new PayloadFormat("proto");
-    public static final Encoding ENCODING = new Encoding("proto");
+    public static final Encoding PAYLOAD_FORMAT = Encoding.of("proto");
+    public static final Encoding ENCODING = Encoding.of("proto");
 
     private EventStore() {
     }

@@ -18,7 +18,7 @@ public final class SampledValue {
     public void reset() {
         owner.checkThread();
         owner.getPreferences().edit()
-                .putLong(startKey, owner.host.getClock().a())
+                .putLong(startKey, owner.host.getClock().currentTimeMillis())
                 .remove(countKey)
                 .remove(valueKey)
                 .apply();

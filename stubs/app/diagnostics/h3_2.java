@@ -3,6 +3,9 @@ package app.diagnostics;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Random;
@@ -12,7 +15,7 @@ public class h3_2 implements ServiceComponent {
     public final Context context;
     public final AppConfig config;
     private final f3_2 executor = new f3_2();
-    private final hi.z_2 clock = new hi.z_2();
+    private final Clock clock = DefaultClock.getInstance();
     private final t8.e_2 settings = new t8.e_2();
     private final Listeners listeners = new Listeners();
     private final Utils utils = new Utils();
@@ -53,7 +56,7 @@ public class h3_2 implements ServiceComponent {
     }
 
     @Override
-    public hi.z_2 getClock() {
+    public Clock getClock() {
         return clock;
     }
 

@@ -11,7 +11,6 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
 import com.bytedance.sdk.openadsdk.FilterWord;
-import com.google.android.play.core.assetpacks.u0_2;
 
 import model.AdMaterial;
 import model.MaterialUtils;
@@ -151,7 +150,7 @@ public class AdUtils implements ConfigLoader {
       }
       // The serialized event is encoded before it goes into the query string, so its characters
       // can't break the URI.
-      String encodedEvent = u0_2.a(event.serialize());
+      String encodedEvent = Uri.encode(event.serialize());
       StringBuilder sb = new StringBuilder();
       sb.append(AdLogProvider.getUriPrefix());
       sb.append("adLogDispatch?event=" + encodedEvent);
@@ -197,10 +196,10 @@ public class AdUtils implements ConfigLoader {
         // Each URL is encoded on its own and then the whole comma-joined list is encoded again, so
         // commas inside a URL can't be taken as separators. Each entry, including the last, gets a
         // trailing comma.
-        sb.append(u0_2.a(next));
+        sb.append(Uri.encode(next));
         sb.append(",");
       }
-      String encodedTracks = u0_2.a(sb.toString());
+      String encodedTracks = Uri.encode(sb.toString());
       StringBuilder querySb = new StringBuilder();
       querySb.append("?did=" + str);
       querySb.append("&track=" + encodedTracks + "&replace=" + replace);
@@ -427,7 +426,7 @@ public class AdUtils implements ConfigLoader {
           StringBuilder sb = new StringBuilder("Exception during lenientFormat for ");
           sb.append(objectName);
           logger.logp(level, "com.google.common.base.Strings", "lenientToString", sb.toString(), e);
-          StringBuilder threw = androidx.activity.result.c_2.b("<", objectName, " threw ");
+          StringBuilder threw = new StringBuilder("<").append(objectName).append(" threw ");
           threw.append(e.getClass().getName());
           threw.append(">");
           args[index] = threw.toString();

@@ -7,11 +7,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.applovin.exoplayer2.ax;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import fc.Resource;
 import fc.ResourceSet;
-
-import jb.ComponentProcessor;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import androidx.constraintlayout.core.state.ValueValidator;
  * The constants skip variants 6, 10, 14, 17, 24 and 25, so those behaviours are reachable only
  * through the public constructor.
  */
-public final class a0_2 implements Function, com.applovin.exoplayer2.g_2.a_2, ComponentProcessor, ResourceSet.Closer,
+public final class a0_2 implements Function, com.applovin.exoplayer2.g_2.a_2, ComponentRegistrarProcessor, ResourceSet.Closer,
     ValueValidator, ListValidator {
   public static final a0_2 d = new a0_2(0);
   public static final a0_2 e = new a0_2(1);
@@ -69,7 +68,7 @@ public final class a0_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Co
   }
 
   @Override
-  public final List process(ComponentRegistrar componentRegistrar) {
+  public final List processRegistrar(ComponentRegistrar componentRegistrar) {
     return componentRegistrar.getComponents();
   }
 

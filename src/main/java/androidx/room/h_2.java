@@ -6,6 +6,7 @@ import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.applovin.exoplayer2.e.l_2;
+import com.google.android.datatransport.Encoding;
 
 import java.util.List;
 
@@ -41,8 +42,6 @@ import templates.Stroke;
 import templates.Tabs;
 import templates.Transition;
 import templates.Variable;
-
-import transport.PayloadFormat;
 
 import validation.ListCheck;
 import validation.ValueCheck;
@@ -272,7 +271,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
                 return Integer.valueOf(((SupportSQLiteDatabase) obj).getVersion());
             default:
                 Cursor cursor = (Cursor) obj;
-                PayloadFormat payloadFormat = EventStore.PAYLOAD_FORMAT;
+                Encoding payloadFormat = EventStore.PAYLOAD_FORMAT;
                 // An empty result yields null rather than a default, so callers must treat null as
                 // "no row". Only the first column of the next row is read, and any further rows
                 // are left unread.

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
+import com.google.android.gms.common.util.ProcessUtils;
+
 import java.util.Objects;
 
 public final class ErrorLogTask implements Runnable {
@@ -33,7 +35,7 @@ public final class ErrorLogTask implements Runnable {
                     synchronized (config) {
                         if (config.isMainProcess == null) {
                             final ApplicationInfo applicationInfo = config.host.context.getApplicationInfo();
-                            final String currentProcess = process.ProcessNames.current();
+                            final String currentProcess = ProcessUtils.getMyProcessName();
                             if (applicationInfo != null) {
                                 final String processName = applicationInfo.processName;
                                 config.isMainProcess = processName != null && processName.equals(currentProcess);
@@ -66,7 +68,7 @@ public final class ErrorLogTask implements Runnable {
             sb.append(e);
             sb.append(f);
 
-            final String string = android.support.v4.media.a_2.b(sb, "", t);
+            final String string = sb.append("").append(t).toString();
             if (string.length() > 1024) {
                 key = string.substring(0, 1024);
             }

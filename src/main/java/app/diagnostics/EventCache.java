@@ -4,6 +4,8 @@ import androidx.collection.LruCache;
 
 import app.diagnostics.a3_2;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Holds at most 20 entries; create runs on a cache miss and a null result is not stored.
  */
@@ -19,10 +21,10 @@ public final class EventCache extends LruCache {
     public final Object create(Object obj) {
         e9.t0_2 cached;
         String key = (String) obj;
-        m8.h_2.e(key);
+        Preconditions.checkNotEmpty(key);
         a3_2 owner = this.owner;
         owner.d();
-        m8.h_2.e(key);
+        Preconditions.checkNotEmpty(key);
         // Loads the key's data from the stored entry when one exists, else by key, then reads the
         // result back from l; keys failing t yield null.
         if (owner.t(key)) {

@@ -2,6 +2,8 @@ package app.diagnostics;
 
 import androidx.annotation.WorkerThread;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +28,7 @@ public final class HttpFetchTask implements Runnable {
 
     public HttpFetchTask(FallbackTask owner, String name, URL url, u7.i0_2 callback) {
         this.owner = owner;
-        m8.h_2.e(name);
+        Preconditions.checkNotEmpty(name);
         this.url = url;
         this.callback = callback;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.diagnostics.d2_2;
 import app.diagnostics.f3_2;
 
+import com.google.android.gms.common.util.Clock;
+
 /**
  * Shared dependencies a service component needs.
  */
@@ -13,7 +15,7 @@ public interface ServiceComponent {
 
     f3_2 getExecutor();
 
-    hi.z_2 getClock();
+    Clock getClock();
 
     d2_2 getLogger();
 

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import com.google.android.gms.common.util.ProcessUtils;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +51,7 @@ public class ErrorLogTaskTest {
         ApplicationInfo info = context.getApplicationInfo();
         String original = info.processName;
         try {
-            info.processName = process.ProcessNames.current();
+            info.processName = ProcessUtils.getMyProcessName();
             assertEquals('C', runReady(context));
             info.processName = "other:process";
             assertEquals('c', runReady(context));

@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.applovin.exoplayer2.b0_2;
 import com.applovin.exoplayer2.ba_2;
+import com.google.android.datatransport.Encoding;
 import com.google.android.material.internal.o_2;
 
 import encoders.DataEncoder;
@@ -50,8 +51,6 @@ import schema.TextBlock;
 import schema.Transform;
 
 import serialization.Serializers;
-
-import transport.Encoding;
 
 import validation.ListValidator;
 import validation.ValueValidator;

@@ -6,13 +6,13 @@ import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.ba_2;
 import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.ExtractorsFactory;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import java.util.List;
 
 import parser.ListValidator;
 import parser.ValueValidator;
 import persistence.EventStore;
-import synchronization.SynchronizationException;
 
 /**
  * Same pattern as the sibling classes: static instances differ only by kind code c, which is read

@@ -9,12 +9,11 @@ import com.android.billingclient.api.BillingResult;
 import com.applovin.exoplayer2.ab_2;
 import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.l.h_2;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 import cc.VersionComponent;
 
 import h7.LockedStore;
-
-import i7.LockException;
 
 import java.util.List;
 
@@ -92,7 +91,7 @@ public final class g_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
     Throwable e = (Throwable) obj;
     // This always throws and never returns. The incoming Throwable is kept as the cause of the
     // lock timeout.
-    throw new LockException("Timed out while trying to acquire the lock.", e);
+    throw new SynchronizationException("Timed out while trying to acquire the lock.", e);
   }
 
   @Override
