@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class ab_2 implements g_2 {
+public final class ab_2 implements Bundleable {
     public final Bundle bundle;
 
     private ab_2(Bundle bundle) {
@@ -14,7 +14,7 @@ public final class ab_2 implements g_2 {
         return new ab_2(bundle);
     }
 
-    public static final class c_2 implements g_2 {
+    public static final class c_2 implements Bundleable {
         public final Bundle bundle;
 
         private c_2(Bundle bundle) {

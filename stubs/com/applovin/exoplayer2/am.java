@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class am implements com.applovin.exoplayer2.g_2 {
+public final class am implements Bundleable {
     public final Bundle bundle;
 
     private am(Bundle bundle) {

@@ -7,7 +7,7 @@ public final class an {
     private an() {
     }
 
-    public static final class a_2 implements g_2 {
+    public static final class a_2 implements Bundleable {
         public final Bundle bundle;
 
         private a_2(Bundle bundle) {

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class aq implements com.applovin.exoplayer2.g_2 {
+public final class aq implements Bundleable {
     public final Bundle bundle;
 
     private aq(Bundle bundle) {

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class ba_2 implements g_2 {
+public final class ba_2 implements Bundleable {
     public final Bundle bundle;
 
     private ba_2(Bundle bundle) {
@@ -14,7 +14,7 @@ public final class ba_2 implements g_2 {
         return new ba_2(bundle);
     }
 
-    public static final class a_2 implements g_2 {
+    public static final class a_2 implements Bundleable {
         public final Bundle bundle;
 
         private a_2(Bundle bundle) {
@@ -26,7 +26,7 @@ public final class ba_2 implements g_2 {
         }
     }
 
-    public static final class c_2 implements g_2 {
+    public static final class c_2 implements Bundleable {
         public final Bundle bundle;
 
         private c_2(Bundle bundle) {

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class o_2 implements com.applovin.exoplayer2.g_2 {
+public final class o_2 implements Bundleable {
     public final Bundle bundle;
 
     private o_2(Bundle bundle) {

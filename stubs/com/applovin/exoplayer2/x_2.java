@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class x_2 implements com.applovin.exoplayer2.g_2 {
+public final class x_2 implements Bundleable {
     public final Bundle bundle;
 
     private x_2(Bundle bundle) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.ax;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
@@ -22,7 +23,7 @@ import androidx.constraintlayout.core.state.ValueValidator;
  * The constants skip variants 6, 10, 14, 17, 24 and 25, so those behaviours are reachable only
  * through the public constructor.
  */
-public final class a0_2 implements Function, com.applovin.exoplayer2.g_2.a_2, ComponentRegistrarProcessor, ResourceSet.Closer,
+public final class a0_2 implements Function, Bundleable.Creator, ComponentRegistrarProcessor, ResourceSet.Closer,
     ValueValidator, ListValidator {
   public static final a0_2 d = new a0_2(0);
   public static final a0_2 e = new a0_2(1);
@@ -52,7 +53,7 @@ public final class a0_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Co
   public final int c;
 
   @Override
-  public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+  public final Bundleable fromBundle(Bundle bundle) {
     // Only variant 1 uses ax.c. Every other value, including unknown ones, falls back to v_2.b.
     switch (c) {
       case 1:

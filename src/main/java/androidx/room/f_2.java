@@ -7,8 +7,10 @@ import android.view.View;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.applovin.exoplayer2.e.f.d_2;
-import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.h.ad_2;
 import com.google.android.material.internal.o_2;
 
@@ -22,7 +24,7 @@ import validation.ValueValidator;
 /**
  * Several small callbacks in one class; {@code kind} selects the behaviour of an instance.
  */
-public final class f_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2, o_2.a_2, FeatureFlag, ListValidator, ValueValidator {
+public final class f_2 implements Function, ExtractorsFactory, Bundleable.Creator, o_2.a_2, FeatureFlag, ListValidator, ValueValidator {
     public final int kind;
     /**
      * Each constant is a shared instance for one kind; nothing but the final kind field is stored.
@@ -61,7 +63,7 @@ public final class f_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
         this.kind = n;
     }
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         // This result and the ones from apply, fromBundle and the animator callback do not depend
         // on kind.
         return d_2.e();
@@ -82,7 +84,7 @@ public final class f_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return ad_2.b(bundle);
     }
 

@@ -5,8 +5,10 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.applovin.exoplayer2.e.e.d_2;
-import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.h.ac_2;
 
 import feature.FeatureFlag;
@@ -19,7 +21,7 @@ import validation.ValueValidator;
 /**
  * Several small callbacks in one class; {@code kind} selects the behaviour of an instance.
  */
-public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2, FeatureFlag, ListValidator, ValueValidator {
+public final class g_2 implements Function, ExtractorsFactory, Bundleable.Creator, FeatureFlag, ListValidator, ValueValidator {
     public final int kind;
     /**
      * Each constant is a shared instance for one kind; nothing but the final kind field is stored.
@@ -58,7 +60,7 @@ public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
         this.kind = n;
     }
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         // This result and the ones from apply and fromBundle do not depend on kind.
         return d_2.i();
     }
@@ -70,7 +72,7 @@ public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return ac_2.b(bundle);
     }
 

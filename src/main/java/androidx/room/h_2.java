@@ -5,7 +5,8 @@ import android.database.Cursor;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.applovin.exoplayer2.e.l_2;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.google.android.datatransport.Encoding;
 
 import java.util.List;
@@ -51,7 +52,7 @@ import validation.ValueCheck;
  * class serves many unrelated callbacks. Instances differ only in the value of c, and each
  * interface method reads only the cases it lists.
  */
-public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck, ValueCheck {
+public final class h_2 implements Function, ExtractorsFactory, EventStore.Transform, ListCheck, ValueCheck {
     /**
      * The selectors run 0 through 29 here with no gaps. A case label in any switch below is live
      * only if one of these constants passes that number.
@@ -93,7 +94,7 @@ public final class h_2 implements Function, l_2, EventStore.Transform, ListCheck
      * This ignores c and returns the same result from every instance.
      */
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return com.applovin.exoplayer2.e.c.b_2.e();
     }
 

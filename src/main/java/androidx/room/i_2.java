@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.aq;
 
 import events.Listener;
@@ -50,7 +51,7 @@ import validation.ValueCheck;
  * cases 3 and 10 and the hasElements fall-through for those values are never reached through these
  * constants.
  */
-public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, ListenerGroup.Event, ListCheck, ValueCheck {
+public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Event, ListCheck, ValueCheck {
     public static final i_2 d = new i_2(0);
     public static final i_2 e = new i_2(1);
     public static final i_2 f = new i_2(2);
@@ -86,7 +87,7 @@ public final class i_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
      * This ignores c and behaves the same for every instance.
      */
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return aq.b(bundle);
     }
 

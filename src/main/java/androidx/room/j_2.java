@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.am;
 import com.applovin.exoplayer2.o_2;
 
@@ -47,7 +48,7 @@ import validation.ValueCheck;
  * One selector, c, routes every interface method. The selectors listed skip 17, so the isValid
  * case 17 string check is unreachable through these constants.
  */
-public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, ListCheck, ValueCheck {
+public final class j_2 implements Function, Bundleable.Creator, ListCheck, ValueCheck {
     public static final j_2 d = new j_2(0);
     public static final j_2 e = new j_2(1);
     public static final j_2 f = new j_2(2);
@@ -85,7 +86,7 @@ public final class j_2 implements Function, com.applovin.exoplayer2.g_2.a_2, Lis
      * constant callers use therefore changes the type restored from the bundle.
      */
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         switch (this.c) {
             case 1:
                 return am.b(bundle);

@@ -3,7 +3,9 @@ package com.applovin.exoplayer2.h;
 
 import android.os.Bundle;
 
-public final class ac_2 implements com.applovin.exoplayer2.g_2 {
+import com.applovin.exoplayer2.Bundleable;
+
+public final class ac_2 implements Bundleable {
     public final Bundle bundle;
 
     private ac_2(Bundle bundle) {

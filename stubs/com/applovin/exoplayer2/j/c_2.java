@@ -3,11 +3,13 @@ package com.applovin.exoplayer2.j;
 
 import android.os.Bundle;
 
+import com.applovin.exoplayer2.Bundleable;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static final class c_3 implements com.applovin.exoplayer2.g_2 {
+    public static final class c_3 implements Bundleable {
         public final Bundle bundle;
 
         private c_3(Bundle bundle) {

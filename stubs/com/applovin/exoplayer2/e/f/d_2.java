@@ -1,11 +1,11 @@
 // Stand-in for the media player's MP3 extractor: its factory and its required-ID3-frame predicate.
 package com.applovin.exoplayer2.e.f;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 
-public final class d_2 implements h_2 {
-    public static h_2[] e() {
-        return new h_2[] {new d_2()};
+public final class d_2 implements Extractor {
+    public static Extractor[] e() {
+        return new Extractor[] {new d_2()};
     }
 
     // Keeps COMM and MLLT frames (their three-letter forms in ID3 version 2).

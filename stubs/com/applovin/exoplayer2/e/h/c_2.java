@@ -1,10 +1,10 @@
 // Stand-in for the media player's Ogg extractor: its factory gives one new extractor.
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.Extractor;
 
-public final class c_2 implements h_2 {
-    public static h_2[] b() {
-        return new h_2[] {new c_2()};
+public final class c_2 implements Extractor {
+    public static Extractor[] b() {
+        return new Extractor[] {new c_2()};
     }
 }

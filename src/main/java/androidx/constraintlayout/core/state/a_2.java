@@ -7,7 +7,9 @@ import android.view.View;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.applovin.exoplayer2.e.l_2;
+import com.applovin.exoplayer2.Bundleable;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.google.android.material.internal.o_2;
 
 import java.util.List;
@@ -51,7 +53,7 @@ import values.ValueHolder;
  * which body each switch runs, so one instance can act as a validator, an interpolator or a
  * database function.
  */
-public final class a_2 implements Interpolator, Function, l_2, com.applovin.exoplayer2.g_2.a_2, o_2.a_2, ValueValidator, ListValidator {
+public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bundleable.Creator, o_2.a_2, ValueValidator, ListValidator {
     /**
      * Each constant is built once at class load and reused; the id it carries must match a case
      * below, or the call falls through to the default body.
@@ -354,13 +356,13 @@ public final class a_2 implements Interpolator, Function, l_2, com.applovin.exop
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         // Every call returns what that factory method gives back, with no caching in this class.
         return com.applovin.exoplayer2.e.g.g_2.g();
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         return com.applovin.exoplayer2.m.b_2.b(bundle);
     }
 

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.ab_2;
-import com.applovin.exoplayer2.e.l_2;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 
 import events.Notifier;
 
@@ -58,7 +60,7 @@ import widgets.ViewGroupCalculator;
  * Like the sibling classes, one id-selected class stands in for many small interfaces; the id
  * picks the switch branch each call runs.
  */
-public final class b_2 implements Interpolator, Function, com.applovin.exoplayer2.g_2.a_2, l_2, Notifier.Listener, ContextInfo.Provider,
+public final class b_2 implements Interpolator, Function, Bundleable.Creator, ExtractorsFactory, Notifier.Listener, ContextInfo.Provider,
         CalculatorFactory, Validators.Listener, ValueValidator, ListValidator {
     public static final b_2 d = new b_2(0);
     public static final b_2 e = new b_2(1);
@@ -348,12 +350,12 @@ public final class b_2 implements Interpolator, Function, com.applovin.exoplayer
     }
 
     @Override
-    public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+    public final Extractor[] createExtractors() {
         return com.applovin.exoplayer2.e.i.c_2.b();
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         // Bundle decoding is left entirely to the static factory.
         return ab_2.b(bundle);
     }

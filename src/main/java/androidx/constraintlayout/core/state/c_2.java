@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.b0_2;
 import com.applovin.exoplayer2.ba_2;
 import com.google.android.datatransport.Encoding;
@@ -62,7 +63,7 @@ import values.ValueHolder;
  * The shared id-selected class again; its ids skip 7, 23 and 28 among the constants, though the
  * switches still test 7 and 23.
  */
-public final class c_2 implements Interpolator, Function, com.applovin.exoplayer2.g_2.a_2, EventStore.Query, o_2.a_2, ValueValidator, ListValidator {
+public final class c_2 implements Interpolator, Function, Bundleable.Creator, EventStore.Query, o_2.a_2, ValueValidator, ListValidator {
     public static final c_2 d = new c_2(0);
     public static final c_2 e = new c_2(1);
     public static final c_2 f = new c_2(2);
@@ -351,7 +352,7 @@ public final class c_2 implements Interpolator, Function, com.applovin.exoplayer
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+    public final Bundleable fromBundle(Bundle bundle) {
         // Restoring from the bundle is left to the static factory.
         return ba_2.b(bundle);
     }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
+import com.applovin.exoplayer2.Bundleable;
 import com.applovin.exoplayer2.ab_2;
-import com.applovin.exoplayer2.e.l_2;
+import com.applovin.exoplayer2.e.Extractor;
+import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.applovin.exoplayer2.l.h_2;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
@@ -24,7 +26,7 @@ import androidx.constraintlayout.core.state.ValueValidator;
  * Each instance serves as one of many small callbacks, and the field c picks its behaviour. Only
  * isValid reads c; every other method acts the same whatever the variant.
  */
-public final class g_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2, h_2, l_2, LockedStore.Function,
+public final class g_2 implements Interpolator, Bundleable.Creator, h_2, ExtractorsFactory, LockedStore.Function,
     VersionComponent.Extractor, AcknowledgePurchaseResponseListener, ValueValidator, ListValidator {
   /**
    * The constants cover variants 0 to 29 without gaps, and nothing outside this class depends on
@@ -77,12 +79,12 @@ public final class g_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
   }
 
   @Override
-  public final com.applovin.exoplayer2.e.h_2[] createExtractors() {
+  public final Extractor[] createExtractors() {
     return com.applovin.exoplayer2.e.i.e_2.b();
   }
 
   @Override
-  public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
+  public final Bundleable fromBundle(Bundle bundle) {
     return ab_2.c_2.b(bundle);
   }
 
