@@ -1,4 +1,4 @@
-// Stand-in for the layout-schema library's list validator: one rule over a List; the other list validators join here.
+// Stand-in for the layout-schema library's list validator: one rule over a List.
 package validation;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the layout-schema library's value validator: one rule over a value; the other value validators join here.
+// Stand-in for the layout-schema library's value validator: one rule over a value.
 package validation;
 
 public interface ValueValidator {

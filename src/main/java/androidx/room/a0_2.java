@@ -15,11 +15,11 @@ import fc.ResourceSet;
 
 import java.util.List;
 
-import yf.ListValidator;
-import androidx.constraintlayout.core.state.ValueValidator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
- * As in the other class, c picks the behaviour. fromBundle and both isValid methods branch on it.
+ * As in the other class, c picks the behaviour. fromBundle, hasEnoughItems and isValidValue branch on it.
  * The constants skip variants 6, 10, 14, 17, 24 and 25, so those behaviours are reachable only
  * through the public constructor.
  */
@@ -81,7 +81,7 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   }
 
   @Override
-  public final boolean isValid(List list) {
+  public final boolean hasEnoughItems(List list) {
     // Every case returns the same result as the default, so a list passes only when it has at
     // least one element.
     switch (c) {
@@ -116,7 +116,7 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   }
 
   @Override
-  public final boolean isValid(Object obj) {
+  public final boolean isValidValue(Object obj) {
     // The variants split into non-empty strings, non-negative ints, doubles in [0, 1], and
     // strictly positive doubles. For example, 7 and 25 reject 0.0, while 17 accepts it.
     switch (c) {

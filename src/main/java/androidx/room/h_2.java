@@ -44,15 +44,15 @@ import templates.Tabs;
 import templates.Transition;
 import templates.Variable;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Each instance carries one int selector, and every interface method switches on it, so a single
  * class serves many unrelated callbacks. Instances differ only in the value of c, and each
  * interface method reads only the cases it lists.
  */
-public final class h_2 implements Function, ExtractorsFactory, EventStore.Transform, ListCheck, ValueCheck {
+public final class h_2 implements Function, ExtractorsFactory, EventStore.Transform, ListValidator, ValueValidator {
     /**
      * The selectors run 0 through 29 here with no gaps. A case label in any switch below is live
      * only if one of these constants passes that number.
@@ -105,7 +105,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
      * change the result.
      */
     @Override
-    public final boolean hasElements(List list) {
+    public final boolean hasEnoughItems(List list) {
         Intrinsics.checkNotNullParameter(list, "it");
         // Any selector not listed, including 0 to 3, falls through to the default branch, which
         // applies the same size rule.
@@ -143,7 +143,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
      * NullPointerException on unboxing before any range test runs.
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValidValue(Object obj) {
         boolean valid;
         switch (this.c) {
             // The integer branches accept zero and any positive value and reject only negatives.

@@ -43,15 +43,15 @@ import templates.Tabs;
 import templates.Transition;
 import templates.Variable;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
- * Each instance carries one selector in c. Unlike h_2, the selectors skip 3 and 10, so the isValid
- * cases 3 and 10 and the hasElements fall-through for those values are never reached through these
+ * Each instance carries one selector in c. Unlike h_2, the selectors skip 3 and 10, so the isValidValue
+ * cases 3 and 10 and the hasEnoughItems fall-through for those values are never reached through these
  * constants.
  */
-public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Event, ListCheck, ValueCheck {
+public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Event, ListValidator, ValueValidator {
     public static final i_2 d = new i_2(0);
     public static final i_2 e = new i_2(1);
     public static final i_2 f = new i_2(2);
@@ -96,7 +96,7 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
      * so an empty list is rejected under every selector.
      */
     @Override
-    public final boolean hasElements(List list) {
+    public final boolean hasEnoughItems(List list) {
         Intrinsics.checkNotNullParameter(list, "it");
         switch (this.c) {
             case 7:
@@ -151,7 +151,7 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
      * type throws ClassCastException.
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValidValue(Object obj) {
         boolean valid;
         switch (this.c) {
             case 3:

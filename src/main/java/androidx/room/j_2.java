@@ -41,14 +41,14 @@ import templates.Tabs;
 import templates.Timer;
 import templates.Variable;
 
-import validation.ListCheck;
-import validation.ValueCheck;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * One selector, c, routes every interface method. The selectors listed skip 17, so the isValid
  * case 17 string check is unreachable through these constants.
  */
-public final class j_2 implements Function, Bundleable.Creator, ListCheck, ValueCheck {
+public final class j_2 implements Function, Bundleable.Creator, ListValidator, ValueValidator {
     public static final j_2 d = new j_2(0);
     public static final j_2 e = new j_2(1);
     public static final j_2 f = new j_2(2);
@@ -100,7 +100,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListCheck, Value
      * list has at least one element.
      */
     @Override
-    public final boolean hasElements(List list) {
+    public final boolean hasEnoughItems(List list) {
         Intrinsics.checkNotNullParameter(list, "it");
         switch (this.c) {
             case 5:
@@ -155,7 +155,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListCheck, Value
      * string fails checkNotNull.
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean isValidValue(Object obj) {
         boolean valid;
         switch (this.c) {
             case 3:

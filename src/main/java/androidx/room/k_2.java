@@ -10,8 +10,8 @@ import com.applovin.exoplayer2.aj;
 
 import java.util.List;
 
-import yf.ListValidator;
-import yf.ValueValidator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Each instance is a shared stateless adapter whose behaviour under the validator interfaces
@@ -19,7 +19,7 @@ import yf.ValueValidator;
  */
 public final class k_2 implements Function, Bundleable.Creator, ListValidator, ValueValidator {
   /**
-   * Selector values are not contiguous: 14 and 19 have no constant, so those cases in isValid are
+   * Selector values are not contiguous: 14 and 19 have no constant, so those cases in isValidValue are
    * reached only by constructing an instance directly.
    */
   public static final k_2 d = new k_2(0);
@@ -68,8 +68,8 @@ public final class k_2 implements Function, Bundleable.Creator, ListValidator, V
     return aj.c(bundle);
   }
 
-  @Override // yf.ValueValidator
-  public final boolean isValid(Object obj) {
+  @Override // validation.ValueValidator
+  public final boolean isValidValue(Object obj) {
     // Each case casts obj to the type its rule expects, so passing the wrong boxed type or null
     // throws instead of returning false.
     switch (this.c) {
@@ -108,8 +108,8 @@ public final class k_2 implements Function, Bundleable.Creator, ListValidator, V
     }
   }
 
-  @Override // yf.ListValidator
-  public final boolean isValid(List list) {
+  @Override // validation.ListValidator
+  public final boolean hasEnoughItems(List list) {
     // Every branch, including the default, requires at least one element, so an empty list always
     // fails and a null list throws.
     switch (this.c) {

@@ -11,8 +11,8 @@ import com.applovin.exoplayer2.p_2;
 
 import java.util.List;
 
-import yf.ListValidator;
-import yf.ValueValidator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Same pattern as the sibling adapter: one stateless shared instance per selector, with c choosing
@@ -73,8 +73,8 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
     }
   }
 
-  @Override // yf.ValueValidator
-  public final boolean isValid(Object obj) {
+  @Override // validation.ValueValidator
+  public final boolean isValidValue(Object obj) {
     switch (this.c) {
       case 3:
         return ((String) obj).length() >= 1;
@@ -113,8 +113,8 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
     }
   }
 
-  @Override // yf.ListValidator
-  public final boolean isValid(List list) {
+  @Override // validation.ListValidator
+  public final boolean hasEnoughItems(List list) {
     // Every branch requires a non-empty list; a null list throws.
     switch (this.c) {
       case 6:

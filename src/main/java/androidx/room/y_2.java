@@ -14,13 +14,13 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 
-import validation.Constraint;
-import validation.Validator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Holds several small callbacks in one class; {@link #variant} selects which one runs.
  */
-public final class y_2 implements Function, Bundleable.Creator, SuccessContinuation, Validator, Constraint {
+public final class y_2 implements Function, Bundleable.Creator, SuccessContinuation, ListValidator, ValueValidator {
     /**
      * One shared instance per variant number; gaps in the numbering mean no constant is defined
      * for those values.
@@ -57,7 +57,7 @@ public final class y_2 implements Function, Bundleable.Creator, SuccessContinuat
      * An empty list fails and any list with one or more elements passes, whatever the variant.
      */
     @Override
-    public final boolean hasItems(List list) {
+    public final boolean hasEnoughItems(List list) {
         return list.size() >= 1;
     }
 

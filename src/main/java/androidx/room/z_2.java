@@ -18,14 +18,14 @@ import java.util.List;
 
 import persistence.CursorStore;
 
-import validation.Constraint;
-import validation.Validator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Holds several small callbacks in one class; {@link #variant} selects which one runs.
  */
 public final class z_2 implements Function, Bundleable.Creator, CursorStore.Transform, Continuation, SuccessContinuation,
-        Validator, Constraint {
+        ListValidator, ValueValidator {
     /**
      * Shared instances keyed by variant; 8 and 9 have no constant and need the constructor.
      */
@@ -60,7 +60,7 @@ public final class z_2 implements Function, Bundleable.Creator, CursorStore.Tran
     public final int variant;
 
     @Override
-    public final boolean hasItems(List list) {
+    public final boolean hasEnoughItems(List list) {
         return list.size() >= 1;
     }
 

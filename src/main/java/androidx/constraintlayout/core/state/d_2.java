@@ -14,18 +14,19 @@ import com.applovin.exoplayer2.l.ListenerSet;
 
 import java.util.List;
 
-import parser.ListValidator;
 import parser.ParsingErrors;
 import parser.ParsingException;
-import parser.ValueValidator;
 import persistence.EventStore;
 import tabs.FixedSizeLayout;
 import tabs.HeightCalculatorFactory;
 import tabs.TabHeightCalculator;
 
+import validation.ListValidator;
+import validation.ValueValidator;
+
 /**
  * One shared class backs many small callbacks; each static instance carries a kind code in c, and
- * only apply, isValidList and isValidValue read it. The other methods behave the same for every
+ * only apply, hasEnoughItems and isValidValue read it. The other methods behave the same for every
  * instance.
  */
 public final class d_2 implements Interpolator, Function, ListenerSet.IterationFinishedEvent, ExtractorsFactory, EventStore.Mapper, HeightCalculatorFactory, ParsingErrors.Handler, ListValidator, ValueValidator {
@@ -115,7 +116,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     }
 
     @Override
-    public final boolean isValidList(List it) {
+    public final boolean hasEnoughItems(List it) {
         // Every kind, named or default, requires at least one element; an empty list is always
         // rejected, and a null list throws.
         switch (this.c) {

@@ -10,13 +10,14 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 
 import java.util.List;
 
-import parser.ListValidator;
-import parser.ValueValidator;
 import persistence.EventStore;
+
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Same pattern as the sibling classes: static instances differ only by kind code c, which is read
- * by isValidList and isValidValue alone.
+ * by hasEnoughItems and isValidValue alone.
  */
 public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFactory, EventStore.Mapper, ListValidator, ValueValidator {
     public static final e_2 d = new e_2(0);
@@ -66,7 +67,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     }
 
     @Override
-    public final boolean isValidList(List it) {
+    public final boolean hasEnoughItems(List it) {
         // All kinds require a non-empty list; the branches differ only by label, so changing one
         // kind's rule means splitting its case out.
         switch (this.c) {

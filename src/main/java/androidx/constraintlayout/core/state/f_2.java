@@ -9,8 +9,8 @@ import com.applovin.exoplayer2.e.ExtractorsFactory;
 
 import java.util.List;
 
-import parser.ListValidator;
-import parser.ValueValidator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Static instances differ only by kind code c; the validators branch on it, and the remaining
@@ -56,7 +56,7 @@ public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     }
 
     @Override
-    public final boolean isValidList(List it) {
+    public final boolean hasEnoughItems(List it) {
         // Kind 4 accepts any list, including an empty one; it does not read the list, so even null
         // passes.
         switch (this.c) {

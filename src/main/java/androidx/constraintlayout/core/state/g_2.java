@@ -19,12 +19,12 @@ import h7.LockedStore;
 
 import java.util.List;
 
-import yf.ListValidator;
-import androidx.constraintlayout.core.state.ValueValidator;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * Each instance serves as one of many small callbacks, and the field c picks its behaviour. Only
- * isValid reads c; every other method acts the same whatever the variant.
+ * hasEnoughItems and isValidValue read c; every other method acts the same whatever the variant.
  */
 public final class g_2 implements Interpolator, Bundleable.Creator, h_2, ExtractorsFactory, LockedStore.Function,
     VersionComponent.Extractor, AcknowledgePurchaseResponseListener, ValueValidator, ListValidator {
@@ -107,7 +107,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
   }
 
   @Override
-  public final boolean isValid(List list) {
+  public final boolean hasEnoughItems(List list) {
     // Every branch, including the default, returns true only for a non-empty list. A new variant
     // that needs a different list rule must get its own case.
     switch (c) {
@@ -145,7 +145,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
   }
 
   @Override
-  public final boolean isValid(Object obj) {
+  public final boolean isValidValue(Object obj) {
     // The cast in each case must match the type of value that variant checks. The wrong boxed type
     // throws ClassCastException, and a null Integer or Double throws NullPointerException on
     // unboxing.

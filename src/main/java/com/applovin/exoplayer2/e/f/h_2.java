@@ -37,14 +37,14 @@ import jg.z3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yf.j_2;
-import yf.u_2;
+import validation.ListValidator;
+import validation.ValueValidator;
 
 /**
  * One shared instance per check kind. The public constructor also allows kinds that have no
  * constant here.
  */
-public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, u_2, j_2 {
+public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, ListValidator, ValueValidator {
     public static final h_2 d = new h_2(0);
     public static final h_2 e = new h_2(1);
     public static final h_2 f = new h_2(2);
@@ -75,7 +75,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
      * empty list gives false. Kinds without their own case fall to default with that same result.
      */
     @Override
-    public final boolean b(List list) {
+    public final boolean hasEnoughItems(List list) {
         int currentKind = c;
         boolean result = false;
         switch (currentKind) {
@@ -139,7 +139,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
      * NullPointerException when unboxed.
      */
     @Override
-    public final boolean d(Object value) {
+    public final boolean isValidValue(Object value) {
         int currentKind = c;
         boolean result = true;
         switch (currentKind) {

@@ -13,9 +13,9 @@ public class h_2Test {
     @Test
     public void listsNeedOneItemAndNullIsRefused() {
         for (h_2 check : new h_2[] {h_2.d, h_2.g, h_2.x}) {
-            assertFalse(check.b(Collections.emptyList()));
-            assertTrue(check.b(Collections.singletonList(1)));
-            assertThrows(NullPointerException.class, () -> check.b(null));
+            assertFalse(check.hasEnoughItems(Collections.emptyList()));
+            assertTrue(check.hasEnoughItems(Collections.singletonList(1)));
+            assertThrows(NullPointerException.class, () -> check.hasEnoughItems(null));
         }
     }
 
