@@ -4,7 +4,7 @@ package app.diagnostics;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class FlagStore implements p1_2 {
+public final class FlagStore {
     private final Map<String, Object> values = new ConcurrentHashMap<>();
 
     public void set(String name, Object value) {
@@ -15,7 +15,6 @@ public final class FlagStore implements p1_2 {
         }
     }
 
-    @Override
     public Object get(String name, Object defaultValue) {
         Object value = values.get(name);
         return value == null ? defaultValue : value;

@@ -13,7 +13,7 @@ import androidx.legacy.content.WakefulBroadcastReceiver;
 public class MeasurementService extends Service implements JobHandler {
     private final HandlerThread worker = new HandlerThread("measurement-worker");
     private Handler handler;
-    private d2_2 logger;
+    private EventLogger logger;
     private volatile int latestStartId;
 
     @Override

@@ -5,14 +5,14 @@ import android.content.Context;
 
 public final class a6_2 {
     public final Context a;
-    private final d2_2 logger;
+    private final EventLogger logger;
 
-    public a6_2(Context service, d2_2 logger) {
+    public a6_2(Context service, EventLogger logger) {
         this.a = service;
         this.logger = logger;
     }
 
-    public d2_2 c() {
+    public EventLogger c() {
         return logger;
     }
 }

@@ -19,13 +19,13 @@ public class h3_2 implements ServiceComponent {
     private final t8.e_2 settings = new t8.e_2();
     private final Listeners listeners = new Listeners();
     private final Utils utils = new Utils();
-    private final d2_2 logger;
+    private final EventLogger logger;
     private final PersistedConfig persistedConfig;
 
     public h3_2(Context context) {
         this.context = context;
         this.config = new AppConfig(this);
-        this.logger = new d2_2(this);
+        this.logger = new EventLogger(this);
         this.persistedConfig = new PersistedConfig(this);
     }
 
@@ -61,7 +61,7 @@ public class h3_2 implements ServiceComponent {
     }
 
     @Override
-    public d2_2 getLogger() {
+    public EventLogger getLogger() {
         return logger;
     }
 

@@ -6,11 +6,7 @@ import androidx.annotation.NonNull;
 
 import e9.ma_2;
 
-import app.diagnostics.o1_2;
-import app.diagnostics.p1_2;
-import app.diagnostics.q1_2;
-
-public final class BundleUtils implements o1_2 {
+public final class BundleUtils implements ValueSupplier {
     public static final BundleUtils INSTANCE = new BundleUtils();
 
     /**
@@ -42,9 +38,9 @@ public final class BundleUtils implements o1_2 {
         }
     }
 
-    @Override // k9.o1_2
-    public final Object zza_2() {
-        p1_2 b = q1_2.b;
+    @Override
+    public final Object get() {
+        FlagStore store = FlagRegistry.store;
         return ma_2.d.zza().J();
     }
 }

@@ -8,10 +8,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import app.diagnostics.o1_2;
-import app.diagnostics.p1_2;
-import app.diagnostics.q1_2;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -33,7 +29,7 @@ import y8.zp;
  * Stateless singleton implementing several unrelated callback interfaces, so each static instance
  * can be passed wherever any of those interfaces is expected.
  */
-public final class CodecComparators implements o1_2, qq0, ur2 {
+public final class CodecComparators implements ValueSupplier, qq0, ur2 {
     public static final CodecComparators EQUIVALENCE = new CodecComparators();
     public static final CodecComparators MIME_SPECIFIC = new CodecComparators();
     public static final jj0 ascendingSorter = new jj0(1);
@@ -165,9 +161,9 @@ public final class CodecComparators implements o1_2, qq0, ur2 {
         return x80.e;
     }
 
-    @Override // k9.o1_2
-    public Object zza_2() {
-        p1_2 b = q1_2.b;
+    @Override
+    public Object get() {
+        FlagStore store = FlagRegistry.store;
         return (int) ma_2.d.zza().j();
     }
 

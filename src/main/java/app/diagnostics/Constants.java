@@ -2,13 +2,9 @@ package app.diagnostics;
 
 import e9.qb_2;
 
-import app.diagnostics.o1_2;
-import app.diagnostics.p1_2;
-import app.diagnostics.q1_2;
-
 import kotlinx.coroutines.internal.Symbol;
 
-public final class Constants implements o1_2 {
+public final class Constants implements ValueSupplier {
     public static final Constants INSTANCE = new Constants();
     /**
      * Sentinel object marking "no value", distinct from null.
@@ -26,9 +22,9 @@ public final class Constants implements o1_2 {
         throw new IllegalArgumentException(str + " > 0 required but it was " + i);
     }
 
-    @Override // k9.o1_2
-    public final Object zza_2() {
-        p1_2 b = q1_2.b;
+    @Override
+    public final Object get() {
+        FlagStore store = FlagRegistry.store;
         return qb_2.d.zza().x();
     }
 }

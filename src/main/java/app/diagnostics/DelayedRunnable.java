@@ -1,7 +1,5 @@
 package app.diagnostics;
 
-import app.diagnostics.x0;
-
 /**
  * Captures the time at construction so the owner receives that value even when this runs later.
  */

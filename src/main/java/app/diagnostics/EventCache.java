@@ -2,8 +2,6 @@ package app.diagnostics;
 
 import androidx.collection.LruCache;
 
-import app.diagnostics.a3_2;
-
 import com.google.android.gms.common.internal.Preconditions;
 
 /**

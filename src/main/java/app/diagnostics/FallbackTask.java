@@ -1,8 +1,5 @@
 package app.diagnostics;
 
-import app.diagnostics.h3_2;
-import app.diagnostics.x3_2;
-
 public final class FallbackTask extends x3_2 {
     public FallbackTask(h3_2 component) {
         super(component);

@@ -2,20 +2,16 @@ package app.diagnostics;
 
 import e9.wb_2;
 
-import app.diagnostics.o1_2;
-import app.diagnostics.p1_2;
-import app.diagnostics.q1_2;
-
 import y8.qq0;
 import y8.zr0;
 
-public final class FlagRunner implements o1_2, qq0 {
+public final class FlagRunner implements ValueSupplier, qq0 {
     public static final FlagRunner INSTANCE = new FlagRunner();
     public static final FlagRunner ALTERNATE = new FlagRunner();
 
-    @Override // k9.o1_2
-    public Object zza_2() {
-        p1_2 b = q1_2.b;
+    @Override
+    public Object get() {
+        FlagStore store = FlagRegistry.store;
         return wb_2.d.zza().zzc();
     }
 

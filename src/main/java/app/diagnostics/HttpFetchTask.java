@@ -14,9 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.diagnostics.w3_2;
-import app.diagnostics.w4_2;
-
 /**
  * Performs blocking network I/O, so it must not run on the main thread.
  */

@@ -7,9 +7,6 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import app.diagnostics.r1_2;
-import app.diagnostics.t1_2;
-
 /**
  * Binder client for the measurement service; 93 is passed to the base constructor as the service
  * id.

@@ -4,8 +4,6 @@ import e9.uc_2;
 
 import java.util.concurrent.Callable;
 
-import app.diagnostics.a3_2;
-
 /**
  * Each call builds a fresh object from the owner's current m field rather than caching it.
  */

@@ -2,9 +2,6 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import app.diagnostics.d2_2;
-import app.diagnostics.f3_2;
-
 import com.google.android.gms.common.util.Clock;
 
 /**
@@ -17,7 +14,7 @@ public interface ServiceComponent {
 
     Clock getClock();
 
-    d2_2 getLogger();
+    EventLogger getLogger();
 
     t8.e_2 getSettings();
 }

@@ -2,8 +2,6 @@ package app.diagnostics;
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-import app.diagnostics.d7_2;
-
 /**
  * Registers the listener with the service's component when run.
  */

@@ -39,7 +39,7 @@ public class FlagRunnerTest {
 
     @Test
     public void readsItsFlag() {
-        assertEquals(false, FlagRunner.INSTANCE.zza_2());
+        assertEquals(false, FlagRunner.INSTANCE.get());
         FlagRegistry.store.set("wb_2.zzc", true);
         assertEquals(true, FlagRunner.INSTANCE.get());
     }
