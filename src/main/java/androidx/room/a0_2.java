@@ -19,9 +19,9 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * As in the other class, c picks the behaviour. fromBundle, hasEnoughItems and isValidValue branch on it.
- * The constants skip variants 6, 10, 14, 17, 24 and 25, so those behaviours are reachable only
- * through the public constructor.
+ * As in the other class, kind picks the behaviour. fromBundle, hasEnoughItems and isValidValue
+ * branch on it. The constants skip variants 6, 10, 14, 17, 24 and 25, so those behaviours are
+ * reachable only through the public constructor.
  */
 public final class a0_2 implements Function, Bundleable.Creator, ComponentRegistrarProcessor, ResourceSet.Closer,
     ValueValidator, ListValidator {
@@ -50,12 +50,12 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   public static final a0_2 z = new a0_2(28);
   public static final a0_2 A = new a0_2(29);
   // Selects which of the merged callbacks this instance implements.
-  public final int c;
+  public final int kind;
 
   @Override
   public final Bundleable fromBundle(Bundle bundle) {
     // Only variant 1 uses ax.c. Every other value, including unknown ones, falls back to v_2.b.
-    switch (c) {
+    switch (kind) {
       case 1:
         return ax.c(bundle);
       default:
@@ -84,7 +84,7 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   public final boolean hasEnoughItems(List list) {
     // Every case returns the same result as the default, so a list passes only when it has at
     // least one element.
-    switch (c) {
+    switch (kind) {
       case 8: {
         boolean valid = list.size() >= 1;
         return valid;
@@ -119,7 +119,7 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   public final boolean isValidValue(Object obj) {
     // The variants split into non-empty strings, non-negative ints, doubles in [0, 1], and
     // strictly positive doubles. For example, 7 and 25 reject 0.0, while 17 accepts it.
-    switch (c) {
+    switch (kind) {
       case 5: {
         String it = (String) obj;
         return it.length() >= 1;
@@ -199,6 +199,6 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   }
 
   public a0_2(int variant) {
-    c = variant;
+    kind = variant;
   }
 }

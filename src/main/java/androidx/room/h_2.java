@@ -49,7 +49,7 @@ import validation.ValueValidator;
 
 /**
  * Each instance carries one int selector, and every interface method switches on it, so a single
- * class serves many unrelated callbacks. Instances differ only in the value of c, and each
+ * class serves many unrelated callbacks. Instances differ only in the value of kind, and each
  * interface method reads only the cases it lists.
  */
 public final class h_2 implements Function, ExtractorsFactory, EventStore.Transform, ListValidator, ValueValidator {
@@ -88,10 +88,10 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
     public static final h_2 F = new h_2(28);
     public static final h_2 G = new h_2(29);
     // Selects which of the merged function bodies this instance runs.
-    public final int c;
+    public final int kind;
 
     /**
-     * This ignores c and returns the same result from every instance.
+     * This ignores kind and returns the same result from every instance.
      */
     @Override
     public final Extractor[] createExtractors() {
@@ -101,7 +101,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
     /**
      * The list must be non-null because checkNotNull runs before the switch. Every branch then
      * returns true only for a list with at least one element, so an empty list always fails
-     * whatever c is. The companion reads in each branch only touch a static field and do not
+     * whatever kind is. The companion reads in each branch only touch a static field and do not
      * change the result.
      */
     @Override
@@ -109,7 +109,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
         Intrinsics.checkNotNullParameter(list, "it");
         // Any selector not listed, including 0 to 3, falls through to the default branch, which
         // applies the same size rule.
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 Layout.Companion layoutCompanion = Layout.Companion;
                 return list.size() >= 1;
@@ -145,7 +145,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
     @Override
     public final boolean isValidValue(Object obj) {
         boolean valid;
-        switch (this.c) {
+        switch (this.kind) {
             // The integer branches accept zero and any positive value and reject only negatives.
             // For example, 0 passes and -1 fails.
             case 3:
@@ -258,7 +258,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
      * constants rather than by building new ones.
      */
     public h_2(int classId) {
-        this.c = classId;
+        this.kind = classId;
     }
 
     /**
@@ -267,7 +267,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
      */
     @Override
     public final Object apply(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 return Integer.valueOf(((SupportSQLiteDatabase) obj).getVersion());
             default:

@@ -47,9 +47,9 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Each instance carries one selector in c. Unlike h_2, the selectors skip 3 and 10, so the isValidValue
- * cases 3 and 10 and the hasEnoughItems fall-through for those values are never reached through these
- * constants.
+ * Each instance carries one selector in kind. Unlike h_2, the selectors skip 3 and 10, so the
+ * isValidValue cases 3 and 10 and the hasEnoughItems fall-through for those values are never
+ * reached through these constants.
  */
 public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Event, ListValidator, ValueValidator {
     public static final i_2 d = new i_2(0);
@@ -81,10 +81,10 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
     public static final i_2 D = new i_2(28);
     public static final i_2 E = new i_2(29);
     // Selects which of the merged function bodies this instance runs.
-    public final int c;
+    public final int kind;
 
     /**
-     * This ignores c and behaves the same for every instance.
+     * This ignores kind and behaves the same for every instance.
      */
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
@@ -98,7 +98,7 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
     @Override
     public final boolean hasEnoughItems(List list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        switch (this.c) {
+        switch (this.kind) {
             case 7:
                 SharedCompanion blendCompanion = Blend.Companion;
                 return list.size() >= 1;
@@ -147,13 +147,13 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
     }
 
     /**
-     * The argument type depends on c. Strings must be non-null and non-empty, and a wrong boxed
+     * The argument type depends on kind. Strings must be non-null and non-empty, and a wrong boxed
      * type throws ClassCastException.
      */
     @Override
     public final boolean isValidValue(Object obj) {
         boolean valid;
-        switch (this.c) {
+        switch (this.kind) {
             case 3:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -231,11 +231,11 @@ public final class i_2 implements Function, Bundleable.Creator, ListenerGroup.Ev
     }
 
     public i_2(int classId) {
-        this.c = classId;
+        this.kind = classId;
     }
 
     /**
-     * This ignores c. It returns the boxed result of yieldIfContendedSafely, which may briefly
+     * This ignores kind. It returns the boxed result of yieldIfContendedSafely, which may briefly
      * give up the current transaction so that other connections can proceed.
      */
     @Override

@@ -45,8 +45,8 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * One selector, c, routes every interface method. The selectors listed skip 17, so the isValid
- * case 17 string check is unreachable through these constants.
+ * One selector, kind, routes every interface method. The selectors listed skip 17, so the
+ * isValidValue case 17 string check is unreachable through these constants.
  */
 public final class j_2 implements Function, Bundleable.Creator, ListValidator, ValueValidator {
     public static final j_2 d = new j_2(0);
@@ -79,7 +79,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListValidator, V
     public static final j_2 E = new j_2(28);
     public static final j_2 F = new j_2(29);
     // Selects which of the merged function bodies this instance runs.
-    public final int c;
+    public final int kind;
 
     /**
      * Selector 1 picks one bundle factory and every other selector picks the other. Changing which
@@ -87,7 +87,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListValidator, V
      */
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 return am.b(bundle);
             default:
@@ -102,7 +102,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListValidator, V
     @Override
     public final boolean hasEnoughItems(List list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        switch (this.c) {
+        switch (this.kind) {
             case 5:
                 Repository.Callback callback = Repository.instance;
                 return list.size() >= 1;
@@ -157,7 +157,7 @@ public final class j_2 implements Function, Bundleable.Creator, ListValidator, V
     @Override
     public final boolean isValidValue(Object obj) {
         boolean valid;
-        switch (this.c) {
+        switch (this.kind) {
             case 3:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -237,11 +237,11 @@ public final class j_2 implements Function, Bundleable.Creator, ListValidator, V
     }
 
     public j_2(int classId) {
-        this.c = classId;
+        this.kind = classId;
     }
 
     /**
-     * This ignores c and returns the database file path.
+     * This ignores kind and returns the database file path.
      */
     @Override
     public final Object apply(Object obj) {

@@ -15,7 +15,7 @@ import validation.ValueValidator;
 
 /**
  * Each instance is a shared stateless adapter whose behaviour under the validator interfaces
- * depends on the selector in c; the other interfaces ignore it.
+ * depends on the selector in kind; the other interfaces ignore it.
  */
 public final class k_2 implements Function, Bundleable.Creator, ListValidator, ValueValidator {
   /**
@@ -49,10 +49,10 @@ public final class k_2 implements Function, Bundleable.Creator, ListValidator, V
   public static final k_2 B = new k_2(26);
   public static final k_2 C = new k_2(27);
   // Selects which validation rule an instance applies.
-  public final int c;
+  public final int kind;
 
   public k_2(int selector) {
-    this.c = selector;
+    this.kind = selector;
   }
 
   @Override // androidx.arch.core.util.Function
@@ -72,7 +72,7 @@ public final class k_2 implements Function, Bundleable.Creator, ListValidator, V
   public final boolean isValidValue(Object obj) {
     // Each case casts obj to the type its rule expects, so passing the wrong boxed type or null
     // throws instead of returning false.
-    switch (this.c) {
+    switch (this.kind) {
       case 2:
         String str = (String) obj;
         // Same rule as the length checks below: an empty string is rejected.
@@ -112,7 +112,7 @@ public final class k_2 implements Function, Bundleable.Creator, ListValidator, V
   public final boolean hasEnoughItems(List list) {
     // Every branch, including the default, requires at least one element, so an empty list always
     // fails and a null list throws.
-    switch (this.c) {
+    switch (this.kind) {
       case 4:
         return list.size() >= 1;
       case 5:

@@ -15,8 +15,8 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Same pattern as the sibling adapter: one stateless shared instance per selector, with c choosing
- * the validation rule.
+ * Same pattern as the sibling adapter: one stateless shared instance per selector, with kind
+ * choosing the validation rule.
  */
 public final class m_2 implements Function, Bundleable.Creator, ListValidator, ValueValidator {
   /**
@@ -48,10 +48,10 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
   public static final m_2 z = new m_2(28);
   public static final m_2 A = new m_2(29);
   // Selects which validation rule an instance applies.
-  public final int c;
+  public final int kind;
 
   public m_2(int selector) {
-    this.c = selector;
+    this.kind = selector;
   }
 
   @Override // androidx.arch.core.util.Function
@@ -65,7 +65,7 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
   public final Bundleable fromBundle(Bundle bundle) {
     // Only selector 1 uses the alternate creator; every other value, including unknown ones, uses
     // the default.
-    switch (this.c) {
+    switch (this.kind) {
       case 1:
         return an.a_2.b(bundle);
       default:
@@ -75,7 +75,7 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
 
   @Override // validation.ValueValidator
   public final boolean isValidValue(Object obj) {
-    switch (this.c) {
+    switch (this.kind) {
       case 3:
         return ((String) obj).length() >= 1;
       case 4:
@@ -116,7 +116,7 @@ public final class m_2 implements Function, Bundleable.Creator, ListValidator, V
   @Override // validation.ListValidator
   public final boolean hasEnoughItems(List list) {
     // Every branch requires a non-empty list; a null list throws.
-    switch (this.c) {
+    switch (this.kind) {
       case 6:
         return list.size() >= 1;
       case 9:

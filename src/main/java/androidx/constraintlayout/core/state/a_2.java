@@ -93,13 +93,13 @@ public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bun
      */
     public static final a_2 G = new a_2(29);
     // Selects which body this shared instance runs.
-    public final int c;
+    public final int kind;
 
     /**
      * The id is stored once and never changes, so a given instance always runs the same case.
      */
     public a_2(int id) {
-        this.c = id;
+        this.kind = id;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bun
     public final boolean hasEnoughItems(List list) {
         // Any id with no case of its own, including ids meant for other methods, lands in the
         // Sequence branch and needs at least one item.
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         switch (id) {
             case 9: {
@@ -180,7 +180,7 @@ public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bun
      */
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         switch (id) {
             // This id accepts any value, including null, without touching it.

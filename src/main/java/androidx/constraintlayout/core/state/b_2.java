@@ -97,10 +97,10 @@ public final class b_2 implements Interpolator, Function, Bundleable.Creator, Ex
      */
     public static final b_2 G = new b_2(29);
     // Selects which body this shared instance runs.
-    public final int c;
+    public final int kind;
 
     public b_2(int id) {
-        this.c = id;
+        this.kind = id;
     }
 
     /**
@@ -122,7 +122,7 @@ public final class b_2 implements Interpolator, Function, Bundleable.Creator, Ex
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
     public final boolean hasEnoughItems(List list) {
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         // Unmatched ids run the Sequence rule, which needs a non-empty list.
         switch (id) {
@@ -226,7 +226,7 @@ public final class b_2 implements Interpolator, Function, Bundleable.Creator, Ex
 
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         switch (id) {
             // Strings need at least one character; null throws before the length test.

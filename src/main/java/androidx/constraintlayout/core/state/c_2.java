@@ -96,10 +96,10 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
     public static final c_2 C = new c_2(27);
     public static final c_2 D = new c_2(29);
     // Selects which body this shared instance runs.
-    public final int c;
+    public final int kind;
 
     public c_2(int id) {
-        this.c = id;
+        this.kind = id;
     }
 
     /**
@@ -113,7 +113,7 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
     public final boolean hasEnoughItems(List list) {
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         // Unmatched ids use the Sequence rule, which needs at least one item.
         switch (id) {
@@ -204,7 +204,7 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
 
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.c;
+        int id = this.kind;
         boolean valid = false;
         switch (id) {
             // Any string passes this id, including null, since the value is never read.
@@ -321,7 +321,7 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
     @Override
     public final Object apply(Object obj) {
         // Only ids 1 and 4 have their own branch; every other id treats the argument as a Payload.
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 return ((SupportSQLiteDatabase) obj).getAttachedDbs();
             case 4: {

@@ -25,7 +25,7 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * One shared class backs many small callbacks; each static instance carries a kind code in c, and
+ * One shared class backs many small callbacks; each static instance carries a code in kind, and
  * only apply, hasEnoughItems and isValidValue read it. The other methods behave the same for every
  * instance.
  */
@@ -65,7 +65,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     public static final d_2 F = new d_2(28);
     public static final d_2 G = new d_2(29);
     // Selects which behaviour this shared instance provides.
-    public final int c;
+    public final int kind;
 
     @Override
     public final Extractor[] createExtractors() {
@@ -89,7 +89,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     public final Object apply(Object obj) {
         // Kind 1 reports the database's maximum size; every other kind reads a single-column
         // cursor, so the kind must match what the caller passes in.
-        switch (this.c) {
+        switch (this.kind) {
             case 1:
                 return Long.valueOf(((SupportSQLiteDatabase) obj).getMaximumSize());
             default:
@@ -101,7 +101,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     }
 
     public d_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     public final boolean hasEnoughItems(List it) {
         // Every kind, named or default, requires at least one element; an empty list is always
         // rejected, and a null list throws.
-        switch (this.c) {
+        switch (this.kind) {
             case 9:
                 return it.size() >= 1;
             case 10:
@@ -143,7 +143,7 @@ public final class d_2 implements Interpolator, Function, ListenerSet.IterationF
     public final boolean isValidValue(Object obj) {
         // The kind decides the expected boxed type; passing another type throws ClassCastException
         // and null throws NullPointerException.
-        switch (this.c) {
+        switch (this.kind) {
             case 7:
                 return ((Integer) obj).intValue() >= 0;
             case 8:

@@ -16,7 +16,7 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Same pattern as the sibling classes: static instances differ only by kind code c, which is read
+ * Same pattern as the sibling classes: static instances differ only by kind, which is read
  * by hasEnoughItems and isValidValue alone.
  */
 public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFactory, EventStore.Mapper, ListValidator, ValueValidator {
@@ -51,7 +51,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public static final e_2 F = new e_2(28);
     public static final e_2 G = new e_2(29);
     // Selects which behaviour this shared instance provides.
-    public final int c;
+    public final int kind;
 
     @Override
     public final Extractor[] createExtractors() {
@@ -70,7 +70,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public final boolean hasEnoughItems(List it) {
         // All kinds require a non-empty list; the branches differ only by label, so changing one
         // kind's rule means splitting its case out.
-        switch (this.c) {
+        switch (this.kind) {
             case 6:
                 return it.size() >= 1;
             case 9:
@@ -98,7 +98,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public final boolean isValidValue(Object obj) {
         // Each kind fixes the boxed type it expects. A mismatch throws ClassCastException instead
         // of returning false.
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 return ((Integer) obj).intValue() >= 0;
             case 5:
@@ -140,7 +140,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     }
 
     public e_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -13,7 +13,7 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Static instances differ only by kind code c; the validators branch on it, and the remaining
+ * Static instances differ only by kind; the validators branch on it, and the remaining
  * methods ignore it.
  */
 public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFactory, ValueValidator, ListValidator {
@@ -48,7 +48,7 @@ public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public static final f_2 F = new f_2(28);
     public static final f_2 G = new f_2(29);
     // Selects which behaviour this shared instance provides.
-    public final int c;
+    public final int kind;
 
     @Override
     public final Extractor[] createExtractors() {
@@ -59,7 +59,7 @@ public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public final boolean hasEnoughItems(List it) {
         // Kind 4 accepts any list, including an empty one; it does not read the list, so even null
         // passes.
-        switch (this.c) {
+        switch (this.kind) {
             case 4:
                 return true;
             case 6:
@@ -93,7 +93,7 @@ public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     public final boolean isValidValue(Object obj) {
         // The boxed type is implied by the kind; the wrong type throws ClassCastException, and
         // null throws NullPointerException on unboxing.
-        switch (this.c) {
+        switch (this.kind) {
             case 5:
                 return ((Integer) obj).intValue() >= 0;
             case 7:
@@ -133,7 +133,7 @@ public final class f_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
     }
 
     public f_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Each instance serves as one of many small callbacks, and the field c picks its behaviour. Only
- * hasEnoughItems and isValidValue read c; every other method acts the same whatever the variant.
+ * Each instance serves as one of many small callbacks, and the field kind picks its behaviour. Only
+ * hasEnoughItems and isValidValue read kind; every other method acts the same whatever the variant.
  */
 public final class g_2 implements Interpolator, Bundleable.Creator, h_2, ExtractorsFactory, LockedStore.Function,
     VersionComponent.Extractor, AcknowledgePurchaseResponseListener, ValueValidator, ListValidator {
@@ -63,7 +63,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
   public static final g_2 F = new g_2(28);
   public static final g_2 G = new g_2(29);
   // Selects which of the merged callbacks this instance implements.
-  public final int c;
+  public final int kind;
 
   @Override
   public final float getInterpolation(float n) {
@@ -110,7 +110,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
   public final boolean hasEnoughItems(List list) {
     // Every branch, including the default, returns true only for a non-empty list. A new variant
     // that needs a different list rule must get its own case.
-    switch (c) {
+    switch (kind) {
       case 9: {
         return list.size() >= 1;
       }
@@ -149,7 +149,7 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
     // The cast in each case must match the type of value that variant checks. The wrong boxed type
     // throws ClassCastException, and a null Integer or Double throws NullPointerException on
     // unboxing.
-    switch (c) {
+    switch (kind) {
       case 7: {
         String it = (String) obj;
         return it.length() >= 1;
@@ -211,6 +211,6 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
   }
 
   public g_2(int variant) {
-    c = variant;
+    kind = variant;
   }
 }

@@ -68,7 +68,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
     public static final h_2 x = new h_2(27);
     public static final h_2 y = new h_2(29);
     // Selects which check b and d perform.
-    public final int c;
+    public final int kind;
 
     /**
      * Every kind applies the same rule: true only when the list holds at least one element, so an
@@ -76,7 +76,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
      */
     @Override
     public final boolean hasEnoughItems(List list) {
-        int currentKind = c;
+        int currentKind = kind;
         boolean result = false;
         switch (currentKind) {
             case 3 -> {
@@ -140,7 +140,7 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
      */
     @Override
     public final boolean isValidValue(Object value) {
-        int currentKind = c;
+        int currentKind = kind;
         boolean result = true;
         switch (currentKind) {
             // Integer kinds reject only negative values, so zero passes.
@@ -268,6 +268,6 @@ public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, 
     }
 
     public h_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 }
