@@ -545,8 +545,7 @@ public class AdUtils implements ConfigLoader {
   }
 
   public static final Set singletonSet(Object element) {
-    Set singleton = Collections.singleton(element);
-    return singleton;
+    return Collections.singleton(element);
   }
 
   /**

@@ -76,8 +76,7 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
   @Override
   public final Object apply(Object in) {
     // The int row count is boxed to Integer so it fits the Object return type of Function.
-    var executeUpdateDelete = ((SupportSQLiteStatement) in).executeUpdateDelete();
-    return executeUpdateDelete;
+    return ((SupportSQLiteStatement) in).executeUpdateDelete();
   }
 
   @Override
@@ -86,28 +85,22 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
     // least one element.
     switch (kind) {
       case 8: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       case 11: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       case 13: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       case 22: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       case 23: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       case 26: {
-        boolean valid = list.size() >= 1;
-        return valid;
+        return list.size() >= 1;
       }
       default: {
         return list.size() >= 1;

@@ -34,8 +34,7 @@ public final class AdInitListener implements InitializationListener {
         if (callback != null) {
             // The callback must be an AppCallback holding an App, or this cast throws
             // ClassCastException.
-            App app = (App) ((AppCallback) callback).app;
-            App instance = App.instance;
+            App app = ((AppCallback) callback).app;
             Objects.requireNonNull(app);
             ActivityHelper.init(app);
         }

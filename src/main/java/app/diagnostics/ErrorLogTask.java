@@ -47,7 +47,6 @@ public final class ErrorLogTask implements Runnable {
                         }
                     }
                 }
-                final EventLogger owner = this.owner;
                 Objects.requireNonNull(owner.host);
                 owner.processMarker = config.isMainProcess ? 'C' : 'c';
             }

@@ -20,7 +20,6 @@ public final class EventCache extends LruCache {
         e9.t0_2 cached;
         String key = (String) obj;
         Preconditions.checkNotEmpty(key);
-        a3_2 owner = this.owner;
         owner.d();
         Preconditions.checkNotEmpty(key);
         // Loads the key's data from the stored entry when one exists, else by key, then reads the

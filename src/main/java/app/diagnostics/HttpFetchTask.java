@@ -45,17 +45,16 @@ public final class HttpFetchTask implements Runnable {
         Map<String, List<String>> map = null;
         byte[] body;
         try {
-            w3_2 component = this.owner;
             URLConnection openConnection = this.url.openConnection();
             if (!(openConnection instanceof HttpURLConnection)) {
                 throw new IOException("Failed to obtain HTTP connection");
             }
             httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setDefaultUseCaches(false);
-            Objects.requireNonNull(component.c);
+            Objects.requireNonNull(owner.c);
             // Connect timeout 60 s and read timeout 61 s.
             httpURLConnection.setConnectTimeout(60000);
-            Objects.requireNonNull(component.c);
+            Objects.requireNonNull(owner.c);
             httpURLConnection.setReadTimeout(61000);
             // Redirects are not followed; a 3xx arrives as its response code with a null body.
             httpURLConnection.setInstanceFollowRedirects(false);

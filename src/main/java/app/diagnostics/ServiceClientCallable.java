@@ -16,7 +16,6 @@ public final class ServiceClientCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        a3_2 owner = this.owner;
         return new uc_2(owner.m);
     }
 }

@@ -17,10 +17,6 @@ public final class WakefulIntentTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        a6_2 service = this.service;
-        int startId = this.startId;
-        EventLogger logger = this.logger;
-        Intent intent = this.intent;
         // Only the last pending start id finishes the wakeful intent; earlier ones do nothing.
         if (((JobHandler) service.a).shouldStop(startId)) {
             logger.p.b("Local AppMeasurementService processed last upload request. StartId", Integer.valueOf(startId));

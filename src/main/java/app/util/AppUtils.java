@@ -587,8 +587,7 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
     }
 
     public static String concatString(String prefix, Object value) {
-        String result = prefix + value;
-        return result;
+        return prefix + value;
     }
 
     /**

@@ -116,9 +116,8 @@ public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bun
     public final boolean hasEnoughItems(List list) {
         // Any id with no case of its own, including ids meant for other methods, lands in the
         // Sequence branch and needs at least one item.
-        int id = this.kind;
         boolean valid = false;
-        switch (id) {
+        switch (this.kind) {
             case 9: {
                 EntityCompanion companion = Container.Companion;
                 // A null list fails here before the size test, so null is rejected by exception
@@ -180,9 +179,8 @@ public final class a_2 implements Interpolator, Function, ExtractorsFactory, Bun
      */
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.kind;
         boolean valid = false;
-        switch (id) {
+        switch (this.kind) {
             // This id accepts any value, including null, without touching it.
             case 5: {
                 a_2 validator = Validators.ALWAYS_VALID;

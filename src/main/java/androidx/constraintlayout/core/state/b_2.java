@@ -122,10 +122,9 @@ public final class b_2 implements Interpolator, Function, Bundleable.Creator, Ex
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
     public final boolean hasEnoughItems(List list) {
-        int id = this.kind;
         boolean valid = false;
         // Unmatched ids run the Sequence rule, which needs a non-empty list.
-        switch (id) {
+        switch (this.kind) {
             case 10: {
                 d_2 validator = Carousel.VALIDATOR;
                 // A null list throws here, before the size test, instead of giving false.
@@ -226,9 +225,8 @@ public final class b_2 implements Interpolator, Function, Bundleable.Creator, Ex
 
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.kind;
         boolean valid = false;
-        switch (id) {
+        switch (this.kind) {
             // Strings need at least one character; null throws before the length test.
             case 8: {
                 String str = (String) obj;

@@ -113,10 +113,9 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
     // Each case reads its owner's static state first so that the owning class is initialized.
     @Override
     public final boolean hasEnoughItems(List list) {
-        int id = this.kind;
         boolean valid = false;
         // Unmatched ids use the Sequence rule, which needs at least one item.
-        switch (id) {
+        switch (this.kind) {
             case 11: {
                 EntityCompanion companion = Container.Companion;
                 // Null lists throw here rather than returning false.
@@ -204,9 +203,8 @@ public final class c_2 implements Interpolator, Function, Bundleable.Creator, Ev
 
     @Override
     public final boolean isValidValue(Object obj) {
-        int id = this.kind;
         boolean valid = false;
-        switch (id) {
+        switch (this.kind) {
             // Any string passes this id, including null, since the value is never read.
             case 7: {
                 String str = (String) obj;
