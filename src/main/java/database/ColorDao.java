@@ -6,8 +6,8 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import tg.Observer;
-import tg.g_2;
+import core.Observable;
+import core.Observer;
 
 @Dao
 public abstract class ColorDao {
@@ -21,10 +21,10 @@ public abstract class ColorDao {
     /**
      * Emits the stored colours once, read on the thread that subscribes.
      */
-    public g_2<List<ColorEntity>> getAll() {
-        return new g_2<List<ColorEntity>>() {
+    public Observable<List<ColorEntity>> getAll() {
+        return new Observable<List<ColorEntity>>() {
             @Override
-            protected void b(Observer<? super List<ColorEntity>> observer) {
+            protected void subscribeActual(Observer<? super List<ColorEntity>> observer) {
                 List<ColorEntity> colors;
                 try {
                     colors = loadAll();

@@ -18,13 +18,13 @@ import java.util.List;
 
 import realtime.fpsmeter.onscreen.ui.chooseColor.ChooseColorViewModel;
 
-import xg.ValueConsumer;
+import functions.Consumer;
 
 /**
  * Single-field adapter: each interface method casts target to its own expected type, so only the method
  * matching the constructed object can be called without a ClassCastException.
  */
-public final class v0_2 implements Function, l_2.b_2, ValueConsumer, d_2.a_2, BillingHelper.Listener, ue.ListSource.Provider {
+public final class v0_2 implements Function, l_2.b_2, Consumer, d_2.a_2, BillingHelper.Listener, ue.ListSource.Provider {
   public final Object target;
 
   public v0_2(Object obj) {
@@ -46,7 +46,7 @@ public final class v0_2 implements Function, l_2.b_2, ValueConsumer, d_2.a_2, Bi
     BillingActivity.handleResult((BillingActivity) this.target, result);
   }
 
-  @Override // xg.ValueConsumer
+  @Override // functions.Consumer
   public final void accept(Object obj) {
     // The consumed value must be a List; it is passed to the view model stored in target.
     ChooseColorViewModel.handleList((ChooseColorViewModel) this.target, (List) obj);

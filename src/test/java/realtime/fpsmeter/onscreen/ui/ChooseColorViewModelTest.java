@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteException;
 import android.graphics.Color;
 import android.os.Looper;
 
+import core.Scheduler;
+
 import database.ColorEntity;
 
 import exceptions.UndeliverableException;
@@ -28,12 +30,12 @@ import plugins.RxPlugins;
 import realtime.fpsmeter.onscreen.App;
 import realtime.fpsmeter.onscreen.TestState;
 import realtime.fpsmeter.onscreen.ui.chooseColor.ChooseColorViewModel;
-import tg.k_2;
+import schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChooseColorViewModelTest {
     private final List<Throwable> errors = new ArrayList<>();
-    private final k_2 background = kh.a_2.b;
+    private final Scheduler background = Schedulers.io;
 
     @Before
     public void setUp() throws Exception {
@@ -43,7 +45,7 @@ public class ChooseColorViewModelTest {
 
     @After
     public void tearDown() {
-        kh.a_2.b = background;
+        Schedulers.io = background;
     }
 
     private static void awaitMain(ChooseColorViewModel viewModel, List<?> before) throws Exception {
@@ -74,9 +76,9 @@ public class ChooseColorViewModelTest {
     @Test
     public void failureWhenSubscribingReachesErrorHooksAndIsRethrownAsNullPointer() {
         IllegalStateException failure = new IllegalStateException("rejected");
-        kh.a_2.b = new k_2() {
+        Schedulers.io = new Scheduler() {
             @Override
-            public b_2 a() {
+            public Worker createWorker() {
                 return task -> {
                     throw failure;
                 };

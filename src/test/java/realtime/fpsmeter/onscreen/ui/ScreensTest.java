@@ -42,6 +42,8 @@ import java.util.function.BooleanSupplier;
 
 import net.custom.view.colorpicker.ColorPickerPanelView;
 
+import observers.LambdaObserver;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +108,7 @@ public class ScreensTest {
 
     private static List<ColorEntity> storedColors() {
         List<List<ColorEntity>> loads = new ArrayList<>();
-        App.instance.database.colorDao().getAll().a(new bh.b_2<>(loads::add));
+        App.instance.database.colorDao().getAll().subscribe(new LambdaObserver<>(loads::add));
         return loads.get(0);
     }
 

@@ -1,29 +1,34 @@
-// Replacement for the Rx library's observeOn (shrunk name): hands items on through a worker.
-package eh;
+// Replacement for the Rx library's observeOn: hands items on through a worker.
+package operators;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import tg.Observer;
-import tg.k_2;
+import core.Observer;
+import core.Scheduler;
+
+import exceptions.Exceptions;
+
+import plugins.RxPlugins;
+
 import util.queue.Queue;
 
-public final class d_2 {
+public final class ObservableObserveOn {
 
-    private d_2() {
+    private ObservableObserveOn() {
     }
 
     /** Queues what upstream gives and drains it to the downstream observer on the worker. */
-    public static final class a_2<T> implements Observer<T>, Runnable {
+    public static final class ObserveOnObserver<T> implements Observer<T>, Runnable {
         private final Observer<? super T> downstream;
-        private final k_2.b_2 worker;
+        private final Scheduler.Worker worker;
         private final boolean delayError;
         private final Queue<T> queue;
         private final AtomicInteger wip = new AtomicInteger();
         private volatile boolean done;
         private Throwable error;
 
-        public a_2(Observer<? super T> downstream, k_2.b_2 worker, boolean delayError, int bufferSize) {
+        public ObserveOnObserver(Observer<? super T> downstream, Scheduler.Worker worker, boolean delayError, int bufferSize) {
             this.downstream = downstream;
             this.worker = worker;
             this.delayError = delayError;
@@ -41,7 +46,7 @@ public final class d_2 {
         @Override
         public void onError(Throwable e) {
             if (done) {
-                jh.a_2.b(e);
+                RxPlugins.onError(e);
                 return;
             }
             error = e;
@@ -59,7 +64,7 @@ public final class d_2 {
 
         private void schedule() {
             if (wip.getAndIncrement() == 0) {
-                worker.a(this);
+                worker.schedule(this);
             }
         }
 
@@ -73,7 +78,7 @@ public final class d_2 {
                     try {
                         value = queue.poll();
                     } catch (Throwable e) {
-                        g2.d_2.h(e);
+                        Exceptions.throwIfFatal(e);
                         queue.clear();
                         downstream.onError(e);
                         return;

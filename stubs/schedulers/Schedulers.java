@@ -1,12 +1,12 @@
-// Replacement for the Rx library's background schedulers (shrunk name).
-package kh;
+// Replacement for the Rx library's background schedulers.
+package schedulers;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import tg.k_2;
+import core.Scheduler;
 
-public final class a_2 {
+public final class Schedulers {
     private static final ExecutorService executor = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "RxBackground");
         thread.setDaemon(true);
@@ -14,13 +14,13 @@ public final class a_2 {
     });
 
     /** Runs work on pooled background threads. */
-    public static k_2 b = new k_2() {
+    public static Scheduler io = new Scheduler() {
         @Override
-        public b_2 a() {
+        public Worker createWorker() {
             return executor::execute;
         }
     };
 
-    private a_2() {
+    private Schedulers() {
     }
 }

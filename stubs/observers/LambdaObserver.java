@@ -1,14 +1,20 @@
-// Replacement for the Rx library's consumer observer (shrunk name): gives each item to a consumer.
-package bh;
+// Replacement for the Rx library's lambda observer: gives each item to a consumer.
+package observers;
 
 import app.rx.RxFunctions;
-import tg.Observer;
-import xg.ValueConsumer;
 
-public final class b_2<T> implements Observer<T> {
-    private final ValueConsumer<? super T> onNext;
+import core.Observer;
 
-    public b_2(ValueConsumer<? super T> onNext) {
+import exceptions.Exceptions;
+
+import functions.Consumer;
+
+import plugins.RxPlugins;
+
+public final class LambdaObserver<T> implements Observer<T> {
+    private final Consumer<? super T> onNext;
+
+    public LambdaObserver(Consumer<? super T> onNext) {
         this.onNext = onNext;
     }
 
@@ -17,7 +23,7 @@ public final class b_2<T> implements Observer<T> {
         try {
             onNext.accept(value);
         } catch (Throwable e) {
-            g2.d_2.h(e);
+            Exceptions.throwIfFatal(e);
             onError(e);
         }
     }
@@ -28,7 +34,7 @@ public final class b_2<T> implements Observer<T> {
         try {
             RxFunctions.errorConsumer.accept(error);
         } catch (Exception e) {
-            jh.a_2.b(e);
+            RxPlugins.onError(e);
         }
     }
 

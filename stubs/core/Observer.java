@@ -1,5 +1,5 @@
 // Replacement for the Rx library's Observer: what a source hands its items and end to.
-package tg;
+package core;
 
 public interface Observer<T> {
 

@@ -1,13 +1,13 @@
-// Replacement for the Rx library's fatal-error check (shrunk name).
-package g2;
+// Replacement for the Rx library's fatal-error check.
+package exceptions;
 
-public final class d_2 {
+public final class Exceptions {
 
-    private d_2() {
+    private Exceptions() {
     }
 
     /** Rethrows errors that must never be swallowed. */
-    public static void h(Throwable error) {
+    public static void throwIfFatal(Throwable error) {
         if (error instanceof VirtualMachineError) {
             throw (VirtualMachineError) error;
         }
