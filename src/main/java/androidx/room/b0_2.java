@@ -15,7 +15,7 @@ import validation.ValueValidator;
 /**
  * Several small callbacks in one class; {@code kind} selects the behaviour of an instance.
  */
-public final class b0_2 implements Function, com.applovin.exoplayer2.g.e.g_2.a_2, MetadataDecoder.FramePredicate, ListValidator, ValueValidator {
+public final class b0_2 implements Function, MetadataDecoder.FramePredicate, ListValidator, ValueValidator {
     public final int kind;
     /**
      * Each constant is a shared instance for one kind; the class holds only the final kind field,

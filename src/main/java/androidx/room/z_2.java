@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.List;
 
-import persistence.CursorStore;
+import persistence.EventStore;
 
 import validation.ListValidator;
 import validation.ValueValidator;
@@ -24,7 +24,7 @@ import validation.ValueValidator;
 /**
  * Holds several small callbacks in one class; {@link #variant} selects which one runs.
  */
-public final class z_2 implements Function, Bundleable.Creator, CursorStore.Transform, Continuation, SuccessContinuation,
+public final class z_2 implements Function, Bundleable.Creator, EventStore.Transform, Continuation, SuccessContinuation,
         ListValidator, ValueValidator {
     /**
      * Shared instances keyed by variant; 8 and 9 have no constant and need the constructor.

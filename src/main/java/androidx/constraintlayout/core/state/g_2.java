@@ -15,9 +15,9 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationE
 
 import cc.VersionComponent;
 
-import h7.LockedStore;
-
 import java.util.List;
+
+import persistence.EventStore;
 
 import validation.ListValidator;
 import validation.ValueValidator;
@@ -26,7 +26,7 @@ import validation.ValueValidator;
  * Each instance serves as one of many small callbacks, and the field kind picks its behaviour. Only
  * hasEnoughItems and isValidValue read kind; every other method acts the same whatever the variant.
  */
-public final class g_2 implements Interpolator, Bundleable.Creator, h_2, ExtractorsFactory, LockedStore.Function,
+public final class g_2 implements Interpolator, Bundleable.Creator, h_2, ExtractorsFactory, EventStore.Transform,
     VersionComponent.Extractor, AcknowledgePurchaseResponseListener, ValueValidator, ListValidator {
   /**
    * The constants cover variants 0 to 29 without gaps, and nothing outside this class depends on
@@ -101,9 +101,8 @@ public final class g_2 implements Interpolator, Bundleable.Creator, h_2, Extract
     ApplicationInfo it = ((Context) context).getApplicationInfo();
     // If getApplicationInfo returns null, the result is an empty string rather than a number.
     // Callers must accept "" as the value for "unknown".
-    var minSdkVersion = it != null ? String.valueOf(it.minSdkVersion) :
+    return it != null ? String.valueOf(it.minSdkVersion) :
         "";
-    return minSdkVersion;
   }
 
   @Override

@@ -37,6 +37,8 @@ import jg.z3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import media.MetadataDecoder;
+
 import validation.ListValidator;
 import validation.ValueValidator;
 
@@ -44,7 +46,7 @@ import validation.ValueValidator;
  * One shared instance per check kind. The public constructor also allows kinds that have no
  * constant here.
  */
-public final class h_2 implements com.applovin.exoplayer2.g.e.g_2.a_2, o_2.a_2, ListValidator, ValueValidator {
+public final class h_2 implements MetadataDecoder.FramePredicate, o_2.a_2, ListValidator, ValueValidator {
     public static final h_2 d = new h_2(0);
     public static final h_2 e = new h_2(1);
     public static final h_2 f = new h_2(2);
