@@ -5,11 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 public final class AppConfig {
-    public final h3_2 host;
+    public final SdkHost host;
     public Boolean isMainProcess;
     public Bundle metaData;
 
-    public AppConfig(h3_2 host) {
+    public AppConfig(SdkHost host) {
         this.host = host;
     }
 

@@ -4,13 +4,13 @@ package app.diagnostics;
 import android.util.Log;
 
 public class EventLogger {
-    public final h3_2 host;
+    public final SdkHost host;
     public char processMarker;
     public long appVersion = -1L;
     public final Channel p = new Channel(Log.VERBOSE);
     public final Channel warnings = new Channel(Log.WARN);
 
-    public EventLogger(h3_2 host) {
+    public EventLogger(SdkHost host) {
         this.host = host;
     }
 

@@ -21,13 +21,13 @@ public class MeasurementService extends Service implements JobHandler {
         super.onCreate();
         worker.start();
         handler = new Handler(worker.getLooper());
-        logger = new h3_2(this).getLogger();
+        logger = new SdkHost(this).getLogger();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         latestStartId = startId;
-        handler.post(new WakefulIntentTask(new a6_2(this, logger), startId, logger, intent));
+        handler.post(new WakefulIntentTask(new ServiceHelper(this, logger), startId, logger, intent));
         return START_NOT_STICKY;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PersistedConfig {
-    public final h3_2 host;
+    public final SdkHost host;
     public final SampledValue sampledErrors;
     private SharedPreferences preferences;
 
-    public PersistedConfig(h3_2 host) {
+    public PersistedConfig(SdkHost host) {
         this.host = host;
         this.sampledErrors = new SampledValue(this, "health_monitor");
     }
@@ -30,6 +30,6 @@ public final class PersistedConfig {
     }
 
     public void checkThread() {
-        host.e().a();
+        host.getWorker().checkOnWorkerThread();
     }
 }

@@ -1,15 +1,15 @@
 package app.diagnostics;
 
-public final class FallbackTask extends x3_2 {
-    public FallbackTask(h3_2 component) {
+public final class FallbackTask extends InitializableComponentPart {
+    public FallbackTask(SdkHost component) {
         super(component);
     }
 
     /**
      * Always returns false.
      */
-    @Override // k9.x3_2
-    public final boolean i() {
+    @Override
+    public final boolean initializesItself() {
         return false;
     }
 }

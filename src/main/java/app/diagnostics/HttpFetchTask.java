@@ -33,13 +33,13 @@ public final class HttpFetchTask implements Runnable {
     public final void notifyResult(int responseCode, Exception exception, byte[] body, Map headers) {
         // Result is posted to the owner's executor so the callback does not run on this worker
         // thread.
-        this.owner.c.e().q(new w4_2(this, responseCode, exception, body, headers));
+        this.owner.host.getWorker().post(new FetchResultDelivery(this, responseCode, exception, body, headers));
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Owner check runs before any network work.
-        this.owner.a();
+        this.owner.checkOnWorkerThread();
         HttpURLConnection httpURLConnection = null;
         int responseCode = 0;
         Map<String, List<String>> map = null;
@@ -51,10 +51,10 @@ public final class HttpFetchTask implements Runnable {
             }
             httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setDefaultUseCaches(false);
-            Objects.requireNonNull(owner.c);
+            Objects.requireNonNull(owner.host);
             // Connect timeout 60 s and read timeout 61 s.
             httpURLConnection.setConnectTimeout(60000);
-            Objects.requireNonNull(owner.c);
+            Objects.requireNonNull(owner.host);
             httpURLConnection.setReadTimeout(61000);
             // Redirects are not followed; a 3xx arrives as its response code with a null body.
             httpURLConnection.setInstanceFollowRedirects(false);

@@ -40,6 +40,6 @@ public final class MeasurementClient extends m8.a_2 {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-        return queryLocalInterface instanceof t1_2 ? (t1_2) queryLocalInterface : new r1_2(iBinder);
+        return queryLocalInterface instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) queryLocalInterface : new MeasurementServiceProxy(iBinder);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.util.Clock;
 public interface ServiceComponent {
     Context getContext();
 
-    f3_2 getExecutor();
+    Worker getExecutor();
 
     Clock getClock();
 

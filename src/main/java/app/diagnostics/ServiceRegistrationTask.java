@@ -7,15 +7,15 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
  */
 public final class ServiceRegistrationTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final d7_2 listener;
+    public final MeasurementEventListener listener;
 
-    public ServiceRegistrationTask(AppMeasurementDynamiteService service, d7_2 listener) {
+    public ServiceRegistrationTask(AppMeasurementDynamiteService service, MeasurementEventListener listener) {
         this.service = service;
         this.listener = listener;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.service.c.w().y(this.listener);
+        this.service.c.getListeners().register(this.listener);
     }
 }

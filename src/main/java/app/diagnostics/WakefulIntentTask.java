@@ -3,12 +3,12 @@ package app.diagnostics;
 import android.content.Intent;
 
 public final class WakefulIntentTask implements Runnable {
-    public final a6_2 service;
+    public final ServiceHelper service;
     public final int startId;
     public final EventLogger logger;
     public final Intent intent;
 
-    public WakefulIntentTask(a6_2 service, int startId, EventLogger logger, Intent intent) {
+    public WakefulIntentTask(ServiceHelper service, int startId, EventLogger logger, Intent intent) {
         this.service = service;
         this.startId = startId;
         this.logger = logger;
@@ -18,10 +18,10 @@ public final class WakefulIntentTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Only the last pending start id finishes the wakeful intent; earlier ones do nothing.
-        if (((JobHandler) service.a).shouldStop(startId)) {
+        if (((JobHandler) service.service).shouldStop(startId)) {
             logger.p.b("Local AppMeasurementService processed last upload request. StartId", Integer.valueOf(startId));
-            service.c().p.a("Completed wakeful intent.");
-            ((JobHandler) service.a).finishIntent(intent);
+            service.getLogger().p.a("Completed wakeful intent.");
+            ((JobHandler) service.service).finishIntent(intent);
         }
     }
 }

@@ -27,7 +27,7 @@ public class ErrorLogTaskTest {
 
     @Test
     public void notReadyItLogsAndStoresNothing() {
-        h3_2 host = new h3_2(context);
+        SdkHost host = new SdkHost(context);
         new ErrorLogTask(host.getLogger(), 0, "failure", 1, null, null).run();
 
         assertTrue(logged(Log.ERROR, "Persisted config not initialized. Not logging error/warn"));
@@ -37,7 +37,7 @@ public class ErrorLogTaskTest {
 
     // When ready, the process marker and app version are set before the hidden level string is read.
     private static char runReady(Context context) {
-        h3_2 host = new h3_2(context);
+        SdkHost host = new SdkHost(context);
         host.getPersistedConfig().initialize();
         EventLogger logger = host.getLogger();
         assertThrows(StringIndexOutOfBoundsException.class, () -> new ErrorLogTask(logger, 0, "failure", null, null, null).run());

@@ -22,12 +22,12 @@ public class EventCacheTest {
     public void aMissLoadsTheKeyThroughItsOwner() {
         Map<String, g3_2> storage = new HashMap<>();
         storage.put("stored", config("from storage"));
-        a3_2 owner = new a3_2(storage);
-        owner.j.put("loaded", config("in memory"));
+        ConfigStore owner = new ConfigStore(storage);
+        owner.loadedConfigs.put("loaded", config("in memory"));
         EventCache cache = new EventCache(owner);
 
         assertEquals("from storage", ((t0_2) cache.get("stored")).a.get("setting"));
-        assertSame(storage.get("stored"), owner.j.get("stored"));
+        assertSame(storage.get("stored"), owner.loadedConfigs.get("stored"));
         assertEquals("in memory", ((t0_2) cache.get("loaded")).a.get("setting"));
         assertNull(cache.get("unknown"));
         assertEquals(2, cache.size());
@@ -39,7 +39,7 @@ public class EventCacheTest {
         for (int i = 0; i < 25; i++) {
             storage.put("key" + i, config("value" + i));
         }
-        EventCache cache = new EventCache(new a3_2(storage));
+        EventCache cache = new EventCache(new ConfigStore(storage));
         for (int i = 0; i < 25; i++) {
             cache.get("key" + i);
         }

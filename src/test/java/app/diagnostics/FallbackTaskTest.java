@@ -7,6 +7,6 @@ import org.junit.Test;
 public class FallbackTaskTest {
     @Test
     public void doesNotInitializeItself() {
-        assertFalse(new FallbackTask(new h3_2(null)).i());
+        assertFalse(new FallbackTask(new SdkHost(null)).initializesItself());
     }
 }

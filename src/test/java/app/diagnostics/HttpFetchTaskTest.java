@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 public class HttpFetchTaskTest {
-    private final h3_2 host = new h3_2(null);
+    private final SdkHost host = new SdkHost(null);
     private final List<Object> events = new ArrayList<>();
     private final CountDownLatch done = new CountDownLatch(1);
 
@@ -38,7 +38,7 @@ public class HttpFetchTaskTest {
             events.add(headers);
             done.countDown();
         });
-        host.e().q(() -> {
+        host.getWorker().post(() -> {
             task.run();
             events.add("queued after fetch");
         });

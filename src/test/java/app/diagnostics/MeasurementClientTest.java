@@ -19,12 +19,12 @@ public class MeasurementClientTest {
     public void returnsTheLocalInterfaceElseAProxy() {
         MeasurementClient client = new MeasurementClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(), null, null);
         Binder local = new Binder();
-        t1_2 service = () -> local;
+        MeasurementServiceInterface service = () -> local;
         local.attachInterface(service, client.w());
         assertSame(service, client.o(local));
 
         IBinder remote = new Binder();
-        assertTrue(client.o(remote) instanceof r1_2);
+        assertTrue(client.o(remote) instanceof MeasurementServiceProxy);
         assertSame(remote, client.o(remote).asBinder());
         assertNull(client.o(null));
     }

@@ -11,11 +11,11 @@ import org.junit.Test;
 public class ServiceClientCallableTest {
     @Test
     public void buildsFromTheOwnersCurrentSettings() {
-        a3_2 owner = new a3_2(Collections.emptyMap());
+        ConfigStore owner = new ConfigStore(Collections.emptyMap());
         ServiceClientCallable callable = new ServiceClientCallable(owner);
-        owner.m = Collections.singletonMap("mode", "first");
+        owner.settings = Collections.singletonMap("mode", "first");
         assertEquals("first", ((uc_2) callable.call()).a.get("mode"));
-        owner.m = Collections.singletonMap("mode", "second");
+        owner.settings = Collections.singletonMap("mode", "second");
         assertEquals("second", ((uc_2) callable.call()).a.get("mode"));
     }
 }

@@ -12,10 +12,10 @@ public class ServiceRegistrationTaskTest {
     @Test
     public void registersTheListenerWithTheServiceComponent() {
         AppMeasurementDynamiteService service = new AppMeasurementDynamiteService();
-        service.c = new h3_2(null);
-        d7_2 listener = new d7_2() {
+        service.c = new SdkHost(null);
+        MeasurementEventListener listener = new MeasurementEventListener() {
         };
         new ServiceRegistrationTask(service, listener).run();
-        assertEquals(Collections.singletonList(listener), service.c.w().registered);
+        assertEquals(Collections.singletonList(listener), service.c.getListeners().registered);
     }
 }

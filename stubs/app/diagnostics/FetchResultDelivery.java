@@ -3,14 +3,14 @@ package app.diagnostics;
 
 import java.util.Map;
 
-public final class w4_2 implements Runnable {
+public final class FetchResultDelivery implements Runnable {
     private final HttpFetchTask task;
     private final int responseCode;
     private final Exception exception;
     private final byte[] body;
     private final Map headers;
 
-    public w4_2(HttpFetchTask task, int responseCode, Exception exception, byte[] body, Map headers) {
+    public FetchResultDelivery(HttpFetchTask task, int responseCode, Exception exception, byte[] body, Map headers) {
         this.task = task;
         this.responseCode = responseCode;
         this.exception = exception;

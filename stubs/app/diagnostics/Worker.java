@@ -4,7 +4,7 @@ package app.diagnostics;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class f3_2 {
+public final class Worker {
     private volatile Thread worker;
     private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "measurement-worker");
@@ -13,12 +13,12 @@ public final class f3_2 {
         return thread;
     });
 
-    public void q(Runnable runnable) {
+    public void post(Runnable runnable) {
         executor.execute(runnable);
     }
 
     // Throws unless called on the worker thread.
-    public void a() {
+    public void checkOnWorkerThread() {
         if (Thread.currentThread() != worker) {
             throw new IllegalStateException("Call expected from worker thread");
         }

@@ -1,6 +1,6 @@
 // Stand-in for the analytics SDK's timed-event receiver: takes an event time in milliseconds.
 package app.diagnostics;
 
-public interface x0 {
-    void m(long timeMillis);
+public interface TimedEventReceiver {
+    void receive(long timeMillis);
 }

@@ -3,10 +3,10 @@ package app.diagnostics;
 
 import android.os.IBinder;
 
-public final class r1_2 implements t1_2 {
+public final class MeasurementServiceProxy implements MeasurementServiceInterface {
     private final IBinder remote;
 
-    public r1_2(IBinder remote) {
+    public MeasurementServiceProxy(IBinder remote) {
         this.remote = remote;
     }
 

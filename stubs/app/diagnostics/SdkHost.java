@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class h3_2 implements ServiceComponent {
+public class SdkHost implements ServiceComponent {
     public final Context context;
     public final AppConfig config;
-    private final f3_2 executor = new f3_2();
+    private final Worker executor = new Worker();
     private final Clock clock = DefaultClock.getInstance();
     private final t8.e_2 settings = new t8.e_2();
     private final Listeners listeners = new Listeners();
@@ -22,18 +22,18 @@ public class h3_2 implements ServiceComponent {
     private final EventLogger logger;
     private final PersistedConfig persistedConfig;
 
-    public h3_2(Context context) {
+    public SdkHost(Context context) {
         this.context = context;
         this.config = new AppConfig(this);
         this.logger = new EventLogger(this);
         this.persistedConfig = new PersistedConfig(this);
     }
 
-    public f3_2 e() {
+    public Worker getWorker() {
         return getExecutor();
     }
 
-    public Listeners w() {
+    public Listeners getListeners() {
         return listeners;
     }
 
@@ -51,7 +51,7 @@ public class h3_2 implements ServiceComponent {
     }
 
     @Override
-    public f3_2 getExecutor() {
+    public Worker getExecutor() {
         return executor;
     }
 
@@ -71,9 +71,9 @@ public class h3_2 implements ServiceComponent {
     }
 
     public static final class Listeners {
-        public final List<d7_2> registered = new CopyOnWriteArrayList<>();
+        public final List<MeasurementEventListener> registered = new CopyOnWriteArrayList<>();
 
-        public void y(d7_2 listener) {
+        public void register(MeasurementEventListener listener) {
             if (!registered.contains(listener)) {
                 registered.add(listener);
             }

@@ -1,5 +1,5 @@
 // Stand-in for the analytics SDK's measurement event listener.
 package app.diagnostics;
 
-public interface d7_2 {
+public interface MeasurementEventListener {
 }

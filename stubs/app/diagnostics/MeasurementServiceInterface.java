@@ -3,5 +3,5 @@ package app.diagnostics;
 
 import android.os.IInterface;
 
-public interface t1_2 extends IInterface {
+public interface MeasurementServiceInterface extends IInterface {
 }

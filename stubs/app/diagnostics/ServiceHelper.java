@@ -3,16 +3,16 @@ package app.diagnostics;
 
 import android.content.Context;
 
-public final class a6_2 {
-    public final Context a;
+public final class ServiceHelper {
+    public final Context service;
     private final EventLogger logger;
 
-    public a6_2(Context service, EventLogger logger) {
-        this.a = service;
+    public ServiceHelper(Context service, EventLogger logger) {
+        this.service = service;
         this.logger = logger;
     }
 
-    public EventLogger c() {
+    public EventLogger getLogger() {
         return logger;
     }
 }
