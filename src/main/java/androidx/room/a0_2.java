@@ -122,9 +122,9 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
         return it.length() >= 1;
       }
       case 7: {
-        double dP2 = (Double) obj;
+        double value = (Double) obj;
         // This is strictly greater than zero, so 0.0 and NaN both fail.
-        return dP2 > 0d;
+        return value > 0d;
       }
       case 9: {
         int i = (Integer) obj;
@@ -151,16 +151,16 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
         return it.length() >= 1;
       }
       case 17: {
-        double dP2 = (Double) obj;
-        return 0d <= dP2 && dP2 <= 1d;
+        double value = (Double) obj;
+        return 0d <= value && value <= 1d;
       }
       case 18: {
-        double dP2 = (Double) obj;
-        return 0d <= dP2 && dP2 <= 1d;
+        double value = (Double) obj;
+        return 0d <= value && value <= 1d;
       }
       case 19: {
-        double dP2 = (Double) obj;
-        return 0d <= dP2 && dP2 <= 1d;
+        double value = (Double) obj;
+        return 0d <= value && value <= 1d;
       }
       case 20: {
         int i = (Integer) obj;
@@ -175,12 +175,12 @@ public final class a0_2 implements Function, Bundleable.Creator, ComponentRegist
         return i >= 0;
       }
       case 25: {
-        double dP2 = (Double) obj;
-        return dP2 > 0d;
+        double value = (Double) obj;
+        return value > 0d;
       }
       case 27: {
-        double dP2 = (Double) obj;
-        return 0d <= dP2 && dP2 <= 1d;
+        double value = (Double) obj;
+        return 0d <= value && value <= 1d;
       }
       // The unlisted variants fall back to the Integer check. Passing one of them a String or
       // Double throws ClassCastException instead of returning false.

@@ -61,9 +61,9 @@ public final class b0_2 implements Function, MetadataDecoder.FramePredicate, Lis
     }
 
     @Override
-    public final boolean evaluate(int n, int n2, int n3, int n4, int n5) {
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         // The result does not depend on kind; all five arguments go straight to the static check.
-        return com.applovin.exoplayer2.g.e.g_2.c(n, n2, n3, n4, n5);
+        return com.applovin.exoplayer2.g.e.g_2.c(majorVersion, id0, id1, id2, id3);
     }
 
     @Override

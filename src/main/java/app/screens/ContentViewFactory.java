@@ -19,9 +19,8 @@ public final class ContentViewFactory implements ViewSupplier {
 
     @Override
     public View createView() {
-        ScreenComponent this$0 = owner;
         // Throws if owner is null, before the controller is read.
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        return new ContentView(this$0.controller);
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        return new ContentView(owner.controller);
     }
 }

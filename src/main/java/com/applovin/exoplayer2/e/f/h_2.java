@@ -255,8 +255,8 @@ public final class h_2 implements MetadataDecoder.FramePredicate, o_2.a_2, ListV
      * Passes all five arguments unchanged and in the same order to d_2.f.
      */
     @Override
-    public final boolean evaluate(int top, int bottom, int pivotX, int pivotY, int scrollBarStyle) {
-        return d_2.f(top, bottom, pivotX, pivotY, scrollBarStyle);
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return d_2.f(majorVersion, id0, id1, id2, id3);
     }
 
     /**
