@@ -45,6 +45,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.AdProvider;
+import ads.AdSize;
 import ads.AdSizeSpec;
 import ads.DefaultAdProvider;
 import ads.ItemReleaser;
@@ -162,19 +163,19 @@ public final class AppUtils implements ViewHolderListener, ConfigProvider, Provi
     }
 
     /**
-     * The output keeps the input order. Fluid specs ignore width and height and add the shared p
+     * The output keeps the input order. Fluid specs ignore width and height and add the shared FLUID
      * instance.
      */
     public static zzq toAdSizeArray(Context context, List adSizeSpecs) {
         ArrayList adSizes = new ArrayList();
         for (AdSizeSpec spec : (List<AdSizeSpec>) adSizeSpecs) {
             if (spec.fluid) {
-                adSizes.add(m7.f_2.p);
+                adSizes.add(AdSize.FLUID);
             } else {
-                adSizes.add(new m7.f_2(spec.width, spec.height));
+                adSizes.add(new AdSize(spec.width, spec.height));
             }
         }
-        m7.f_2[] adSizeArray = (m7.f_2[]) adSizes.toArray(new m7.f_2[adSizes.size()]);
+        AdSize[] adSizeArray = (AdSize[]) adSizes.toArray(new AdSize[adSizes.size()]);
         return new zzq(context, adSizeArray);
     }
 

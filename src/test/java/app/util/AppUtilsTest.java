@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import ads.AdProvider;
+import ads.AdSize;
 import ads.AdSizeSpec;
 import ads.DefaultAdProvider;
 import config.AdsComponents;
@@ -246,7 +247,7 @@ public class AppUtilsTest {
         zzq fixed = AppUtils.toAdSizeArray(context, Arrays.asList(new AdSizeSpec(320, 50, false), new AdSizeSpec(5, 5, true)));
         assertEquals(2, fixed.sizes.length);
         assertEquals(320, fixed.sizes[0].width);
-        assertSame(m7.f_2.p, fixed.sizes[1]);
+        assertSame(AdSize.FLUID, fixed.sizes[1]);
         AdSizeSpec params = AppUtils.toAdSizeParams(fixed);
         assertEquals(320, params.width);
         assertEquals(50, params.height);

@@ -3,18 +3,18 @@ package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
-import m7.f_2;
+import ads.AdSize;
 
 public final class zzq {
-    public final f_2[] sizes;
+    public final AdSize[] sizes;
     public final int g;
     public final int d;
     public final boolean k;
 
-    public zzq(Context context, f_2[] sizes) {
+    public zzq(Context context, AdSize[] sizes) {
         this.sizes = sizes;
-        f_2 first = sizes[0];
-        this.k = first == f_2.p;
+        AdSize first = sizes[0];
+        this.k = first == AdSize.FLUID;
         this.g = first.width;
         this.d = first.height;
     }
