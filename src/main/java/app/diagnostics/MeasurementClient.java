@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 /**
  * Binder client for the measurement service; 93 is passed to the base constructor as the service
  * id.
@@ -18,7 +20,7 @@ public final class MeasurementClient extends m8.a_2 {
 
     @Override // m8.a_2
     public final int i() {
-        return 12451000;
+        return GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
 
     @Override // m8.a_2

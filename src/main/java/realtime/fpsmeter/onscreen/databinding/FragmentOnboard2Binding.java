@@ -56,7 +56,7 @@ public final class FragmentOnboard2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is given by its raw resource number, one above the first onboarding layout's;
     // both must follow any resource renumbering.
-    View root = inflater.inflate(2131558476, parent, false);
+    View root = inflater.inflate(R.layout.fragment_onboard2, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
