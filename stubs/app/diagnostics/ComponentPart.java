@@ -9,6 +9,6 @@ public class ComponentPart {
     }
 
     public void checkOnWorkerThread() {
-        host.getWorker().checkOnWorkerThread();
+        host.getExecutor().checkOnWorkerThread();
     }
 }

@@ -30,6 +30,6 @@ public final class PersistedConfig {
     }
 
     public void checkThread() {
-        host.getWorker().checkOnWorkerThread();
+        host.getExecutor().checkOnWorkerThread();
     }
 }

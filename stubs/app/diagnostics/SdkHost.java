@@ -29,10 +29,6 @@ public class SdkHost implements ServiceComponent {
         this.persistedConfig = new PersistedConfig(this);
     }
 
-    public Worker getWorker() {
-        return getExecutor();
-    }
-
     public Listeners getListeners() {
         return listeners;
     }

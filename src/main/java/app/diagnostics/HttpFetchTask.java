@@ -33,7 +33,7 @@ public final class HttpFetchTask implements Runnable {
     public final void notifyResult(int responseCode, Exception exception, byte[] body, Map headers) {
         // Result is posted to the owner's executor so the callback does not run on this worker
         // thread.
-        this.owner.host.getWorker().post(new FetchResultDelivery(this, responseCode, exception, body, headers));
+        this.owner.host.getExecutor().post(new FetchResultDelivery(this, responseCode, exception, body, headers));
     }
 
     @Override // java.lang.Runnable

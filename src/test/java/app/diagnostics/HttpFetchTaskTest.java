@@ -38,7 +38,7 @@ public class HttpFetchTaskTest {
             events.add(headers);
             done.countDown();
         });
-        host.getWorker().post(() -> {
+        host.getExecutor().post(() -> {
             task.run();
             events.add("queued after fetch");
         });
