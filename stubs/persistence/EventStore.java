@@ -1,4 +1,4 @@
-// Stand-in for the data-transport runtime's SQLite event store: its function type, constants and cursor helper.
+// Stand-in for the data-transport runtime's SQLite event store: its function type, encoding and cursor helper.
 package persistence;
 
 import android.database.Cursor;
@@ -6,7 +6,6 @@ import android.database.Cursor;
 import com.google.android.datatransport.Encoding;
 
 public final class EventStore {
-    public static final Encoding PAYLOAD_FORMAT = Encoding.of("proto");
     public static final Encoding ENCODING = Encoding.of("proto");
 
     private EventStore() {

@@ -272,7 +272,7 @@ public final class h_2 implements Function, ExtractorsFactory, EventStore.Transf
                 return Integer.valueOf(((SupportSQLiteDatabase) obj).getVersion());
             default:
                 Cursor cursor = (Cursor) obj;
-                Encoding payloadFormat = EventStore.PAYLOAD_FORMAT;
+                Encoding encoding = EventStore.ENCODING;
                 // An empty result yields null rather than a default, so callers must treat null as
                 // "no row". Only the first column of the next row is read, and any further rows
                 // are left unread.
