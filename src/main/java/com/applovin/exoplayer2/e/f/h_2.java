@@ -78,9 +78,8 @@ public final class h_2 implements MetadataDecoder.FramePredicate, o_2.a_2, ListV
      */
     @Override
     public final boolean hasEnoughItems(List list) {
-        int currentKind = kind;
         boolean result = false;
-        switch (currentKind) {
+        switch (kind) {
             case 3 -> {
                 k_2.l_2.e_2 field = k_2.l_2.d_4;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -142,9 +141,8 @@ public final class h_2 implements MetadataDecoder.FramePredicate, o_2.a_2, ListV
      */
     @Override
     public final boolean isValidValue(Object value) {
-        int currentKind = kind;
         boolean result = true;
-        switch (currentKind) {
+        switch (kind) {
             // Integer kinds reject only negative values, so zero passes.
             case 2: {
                 int value1 = (Integer) value;
