@@ -54,8 +54,6 @@ public final class FragmentOnboard1Binding implements ViewBinding {
   @NonNull
   public static FragmentOnboard1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is given by its raw resource number, so it must match the generated resource id
-    // whenever resources change.
     View root = inflater.inflate(R.layout.fragment_onboard1, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.

@@ -54,8 +54,6 @@ public final class FragmentOnboard2Binding implements ViewBinding {
   @NonNull
   public static FragmentOnboard2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is given by its raw resource number, one above the first onboarding layout's;
-    // both must follow any resource renumbering.
     View root = inflater.inflate(R.layout.fragment_onboard2, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
